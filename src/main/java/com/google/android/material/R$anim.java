@@ -1,0 +1,88 @@
+package com.google.android.material;
+
+/**
+ * Each field is a compile-time constant, so Java copies its value into any class that reads it at
+ * compile time. Changing a value here has no effect on already-compiled callers until they are
+ * rebuilt, and those callers would then point at a different animation.
+ */
+public final class R$anim
+{
+	/**
+	 * The values run consecutively from this one, with one step per field and no gaps or repeats.
+	 * The field names are in alphabetical order, so adding a name in the middle shifts every value
+	 * after it.
+	 */
+	public static final int abc_fade_in = 0x7f010000;
+	public static final int abc_fade_out = 0x7f010001;
+	public static final int abc_grow_fade_in_from_bottom = 0x7f010002;
+	public static final int abc_popup_enter = 0x7f010003;
+	public static final int abc_popup_exit = 0x7f010004;
+	public static final int abc_shrink_fade_out_from_bottom = 0x7f010005;
+	public static final int abc_slide_in_bottom = 0x7f010006;
+	public static final int abc_slide_in_top = 0x7f010007;
+	public static final int abc_slide_out_bottom = 0x7f010008;
+	public static final int abc_slide_out_top = 0x7f010009;
+	public static final int abc_tooltip_enter = 0x7f01000A;
+	public static final int abc_tooltip_exit = 0x7f01000B;
+	public static final int animate_card_enter = 0x7f01000C;
+	public static final int animate_card_exit = 0x7f01000D;
+	public static final int animate_diagonal_right_enter = 0x7f01000E;
+	public static final int animate_diagonal_right_exit = 0x7f01000F;
+	public static final int animate_fade_enter = 0x7f010010;
+	public static final int animate_fade_exit = 0x7f010011;
+	public static final int animate_in_out_enter = 0x7f010012;
+	public static final int animate_in_out_exit = 0x7f010013;
+	public static final int animate_shrink_enter = 0x7f010014;
+	public static final int animate_shrink_exit = 0x7f010015;
+	public static final int animate_slide_down_enter = 0x7f010016;
+	public static final int animate_slide_down_exit = 0x7f010017;
+	public static final int animate_slide_in_left = 0x7f010018;
+	public static final int animate_slide_left_enter = 0x7f010019;
+	public static final int animate_slide_left_exit = 0x7f01001A;
+	public static final int animate_slide_out_right = 0x7f01001B;
+	public static final int animate_slide_up_enter = 0x7f01001C;
+	public static final int animate_slide_up_exit = 0x7f01001D;
+	public static final int animate_spin_enter = 0x7f01001E;
+	public static final int animate_spin_exit = 0x7f01001F;
+	public static final int animate_split_enter = 0x7f010020;
+	public static final int animate_split_exit = 0x7f010021;
+	public static final int animate_swipe_left_enter = 0x7f010022;
+	public static final int animate_swipe_left_exit = 0x7f010023;
+	public static final int animate_swipe_right_enter = 0x7f010024;
+	public static final int animate_swipe_right_exit = 0x7f010025;
+	public static final int animate_windmill_enter = 0x7f010026;
+	public static final int animate_windmill_exit = 0x7f010027;
+	public static final int animate_zoom_enter = 0x7f010028;
+	public static final int animate_zoom_exit = 0x7f010029;
+	/**
+	 * These ids keep the same sequence through the checkbox and radio-button entries. Any code
+	 * that stores one of these numbers, rather than the field name, must be updated whenever the
+	 * list changes.
+	 */
+	public static final int btn_checkbox_to_checked_box_inner_merged_animation = 0x7f01002A;
+	public static final int btn_checkbox_to_checked_box_outer_merged_animation = 0x7f01002B;
+	public static final int btn_checkbox_to_checked_icon_null_animation = 0x7f01002C;
+	public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 0x7f01002D;
+	public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 0x7f01002E;
+	public static final int btn_checkbox_to_unchecked_icon_null_animation = 0x7f01002F;
+	public static final int btn_radio_to_off_mtrl_dot_group_animation = 0x7f010030;
+	public static final int btn_radio_to_off_mtrl_ring_outer_animation = 0x7f010031;
+	public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 0x7f010032;
+	public static final int btn_radio_to_on_mtrl_dot_group_animation = 0x7f010033;
+	public static final int btn_radio_to_on_mtrl_ring_outer_animation = 0x7f010034;
+	public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 0x7f010035;
+	public static final int design_bottom_sheet_slide_in = 0x7f010036;
+	public static final int design_bottom_sheet_slide_out = 0x7f010037;
+	public static final int design_snackbar_in = 0x7f010038;
+	public static final int design_snackbar_out = 0x7f010039;
+	public static final int fragment_fast_out_extra_slow_in = 0x7f01003A;
+	public static final int mtrl_bottom_sheet_slide_in = 0x7f01003B;
+	public static final int mtrl_bottom_sheet_slide_out = 0x7f01003C;
+	public static final int mtrl_card_lowers_interpolator = 0x7f01003D;
+	public static final int slide_down = 0x7f01003E;
+	/**
+	 * This is the last value in the run. Thirty-four fields follow abc_fade_in, so its offset is
+	 * 0x3F.
+	 */
+	public static final int slide_up = 0x7f01003F;
+}

@@ -1,0 +1,14 @@
+package com.ralvitor.sit;
+
+import java.util.HashMap;
+
+class EmptyPlayerListener implements HttpCallback {
+    final Player2Activity activity;
+
+    EmptyPlayerListener(Player2Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override public void onStatus(String tag, String url) {}
+    @Override public void onPayload(String tag, String url, HashMap<String, Object> extra) {}
+}

@@ -1,0 +1,51 @@
+package com.ralvitor.sit;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+/**
+ * Moves OkHttp's background callbacks onto the activity's UI thread before calling the
+ * HttpCallback.
+ */
+class HttpCallback2 implements Callback
+{
+    final HttpClient owner;
+    private final HttpCallback callback;
+    private final HttpRequest params;
+    private final String tag;
+
+    HttpCallback2(HttpClient mOwner, HttpRequest httpParams, HttpCallback httpCallback, String apiRequest)
+    {
+        this. owner = mOwner;
+        this.params = httpParams;
+        this.callback = httpCallback;
+        this.tag = apiRequest;
+    }
+
+    @Override
+    public void onFailure(Call call, final IOException iOException)
+    {
+        this.params.getActivity().runOnUiThread(new FailureNotifyRunnable(this, this.callback, this.tag, iOException));
+    }
+
+    @Override
+    public void onResponse(Call call, final Response response) throws IOException
+    {
+        try
+        {
+            // Read here on OkHttp's thread so the UI thread never blocks on I/O. string() consumes
+            // and closes the body. Delivery covers every HTTP status, not just 2xx.
+            String resp = response.body().string().trim();
+            this.params.getActivity().runOnUiThread(new ResponseNotifyRunnable(this, response, this.callback, this.tag, resp));
+        }
+        catch (Throwable throwable)
+        {
+            // Errors while reading the body go back to OkHttp, and the HttpCallback is not
+            // notified.
+            throw throwable;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.ralvitor.sit;
+
+import java.util.HashMap;
+
+class NoOpMessageListener implements HttpCallback {
+    final MovieActivity activity;
+
+    NoOpMessageListener(MovieActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Responses are ignored; this serves only as a callback that does nothing.
+     */
+    @Override
+    public void onMessageReceived(String endpoint, String payload, HashMap<String, Object> metadata) {
+    }
+
+    @Override
+    public void onEventReceived(String endpoint, String message) {
+    }
+}

@@ -1,0 +1,22 @@
+package com.ralvitor.sit;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+class OpenUrlClickListener3 implements View.OnClickListener {
+    final UpdateDialogHandler handler;
+
+    OpenUrlClickListener3(UpdateDialogHandler updateDialogHandler) {
+        this.handler = updateDialogHandler;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Reuses the activity's navIntent, turning it into an ACTION_VIEW for the link stored in
+        // subtitleUrl.
+        handler.activity.navIntent.setAction(Intent.ACTION_VIEW);
+        handler.activity.navIntent.setData(Uri.parse(handler.activity.subtitleUrl));
+        handler.activity.startActivity(handler.activity.navIntent);
+    }
+}

@@ -1,0 +1,37 @@
+package com.ralvitor.sit;
+
+import java.util.HashMap;
+
+import okhttp3.Headers;
+import okhttp3.Response;
+
+class ResponseNotifyRunnable implements Runnable {
+    final HttpCallback2 owner;
+    private final HttpCallback callback;
+    private final String resp;
+    private final Response response;
+    private final String tag;
+
+    ResponseNotifyRunnable(HttpCallback2 httpCallback2, Response response, HttpCallback httpCallback, String apiRequest, String body)
+    {
+        this.owner = httpCallback2;
+        this.response = response;
+        this.callback = httpCallback;
+        this.tag = apiRequest;
+        this.resp = body;
+    }
+
+    @Override
+    public void run()
+    {
+        okhttp3.Headers headers = this.response.headers();
+        HashMap<String, Object> hashMap = new HashMap<>();
+        // names() lists each header once. get() returns the last value, so earlier values of a
+        // repeated header are dropped.
+        for (String name : headers.names())
+        {
+            hashMap.put(name, headers.get(name) != null ? headers.get(name) : "null");
+        }
+        this.callback.onSuccess(this.tag, this.resp, hashMap);
+    }
+}

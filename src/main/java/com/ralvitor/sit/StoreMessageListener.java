@@ -1,0 +1,23 @@
+package com.ralvitor.sit;
+
+import java.util.HashMap;
+
+class StoreMessageListener implements HttpCallback {
+    final MovieActivity activity;
+
+    StoreMessageListener(MovieActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Stores the raw response body as is, with no parsing or validation.
+     */
+    @Override
+    public void onMessageReceived(String endpoint, String message, HashMap<String, Object> meta) {
+        activity.thumbnailUrl = message;
+    }
+
+    @Override
+    public void onEventReceived(String endpoint, String message) {
+    }
+}

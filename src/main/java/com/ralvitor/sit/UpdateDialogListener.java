@@ -1,0 +1,75 @@
+package com.ralvitor.sit;
+
+import android.app.AlertDialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+
+class UpdateDialogListener implements HttpCallback {
+    final Player2Activity activity;
+
+    UpdateDialogListener(Player2Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override public void onStatus(String tag, String url) {}
+
+    @Override
+    public void onPayload(String tag, String data, HashMap<String, Object> extra) {
+        activity.valueL = data;
+
+        try {
+            if (activity.valueL.charAt(0) + "" != "{") {
+                activity.valueL = Player2Activity.decryptPayload(activity.valueL);
+            }
+        } catch (Exception e) {
+        }
+
+        try {
+            Gson gson = new Gson();
+            activity.items = gson.fromJson(activity.valueL, new MapListTypeToken(this).getType());
+
+            if (activity.items.get((int) 0).get("text").toString().equals("update")){
+                activity.valueN = activity.items.get((int) 0).get("text1").toString();
+                activity.valueM = activity.items.get((int) 0).get("url").toString();
+                AlertDialog dialog = new AlertDialog.Builder(activity).create();
+                View v = activity.getLayoutInflater().inflate(R.layout.update, null);
+                dialog.setView(v);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                LinearLayout linear1 = v.findViewById(R.id.linear1);
+                LinearLayout linear2 = v.findViewById(R.id.linear2);
+
+                TextView olio = v.findViewById(R.id.textview_exit);
+                TextView olio1 = v.findViewById(R.id.textview_ok);
+                ImageView imageview = v.findViewById(R.id.imagebell);
+
+                GradientDrawable gd1 = new GradientDrawable();
+                gd1.setColor(Color.parseColor("#bc1115"));
+                GradientDrawable gd2 = new GradientDrawable();
+                gd2.setColor(Color.parseColor("#FFFFFF"));
+                gd2.setCornerRadius(50);
+                gd1.setCornerRadius(20);
+                linear1.setBackground(gd2);
+                linear2.setBackground(gd1);
+                imageview.setElevation(5);
+                dialog.show();
+
+                olio.setOnClickListener(new ExitClickListener(this));
+
+                olio1.setOnClickListener(new OpenUrlClickListener(this));
+                dialog.setCancelable(false);
+            }
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.ralvitor.sit;
+
+import android.app.AlertDialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+
+class UpdateResponseListener implements HttpCallback {
+    final MovieActivity activity;
+
+    UpdateResponseListener(MovieActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Expects a JSON array of objects. The first element's "text" value "update" triggers a
+     * blocking update dialog.
+     */
+    @Override
+    public void onMessageReceived(String endpoint, String message, HashMap<String, Object> metadata) {
+        // Malformed JSON, an empty array or missing keys throw an exception, which is silently
+        // ignored, so no dialog appears.
+        try {
+            activity.episodes = new Gson().fromJson(message, new UpdateResponseTypeToken(this).getType());
+
+            if (activity.episodes.get(0).get("text").toString().equals("update")) {
+                activity.streamName = activity.episodes.get(0).get("text1").toString();
+                // This holds the download URL that OpenUrlClickListener2 opens.
+                activity.streamTitle = activity.episodes.get(0).get("url").toString();
+
+                AlertDialog dialog = new AlertDialog.Builder(activity).create();
+                View dialogView = activity.getLayoutInflater().inflate(2131558564, null);
+                dialog.setView(dialogView);
+                // Feature 1 removes the title bar; this must come before show().
+                dialog.requestWindowFeature(1);
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+
+                LinearLayout headerLayout = dialogView.findViewById(2131362139);
+                LinearLayout footerLayout = dialogView.findViewById(2131362159);
+                TextView closeBtn = dialogView.findViewById(2131362441);
+                TextView downloadBtn = dialogView.findViewById(2131362452);
+                ImageView logo = dialogView.findViewById(2131362104);
+
+                GradientDrawable footerBg = new GradientDrawable();
+                footerBg.setColor(Color.parseColor("#bc1115"));
+
+                GradientDrawable headerBg = new GradientDrawable();
+                headerBg.setColor(Color.parseColor("#FFFFFF"));
+                headerBg.setCornerRadius(50.0f);
+                footerBg.setCornerRadius(20.0f);
+
+                headerLayout.setBackground(headerBg);
+                footerLayout.setBackground(footerBg);
+
+                logo.setElevation(5.0f);
+                // The dialog is made non-cancelable after it is shown, so only the two buttons
+                // dismiss it.
+                dialog.show();
+
+                closeBtn.setOnClickListener(new ExitAppClickListener(this));
+                downloadBtn.setOnClickListener(new OpenUrlClickListener2(this));
+
+                dialog.setCancelable(false);
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    @Override
+    public void onEventReceived(String endpoint, String message) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.unity3d.ads;
+
+/** @noinspection ALL*/
+public final class R$bool {
+  /**
+   * The type here is 0x05, and entries 0 to 2 follow name order.
+   */
+  public static final int abc_action_bar_embed_tabs=0x7f050000;
+  public static final int abc_config_actionMenuItemAllCaps=0x7f050001;
+  public static final int mtrl_btn_textappearance_all_caps=0x7f050002;
+}
