@@ -17,6 +17,6 @@ class DrawerOpenListener implements View.OnClickListener {
     {
         // START is the left edge in left-to-right layouts and the right edge in right-to-left
         // ones.
-        activity.drawerLayout.openDrawer(GravityCompat.START);
+        activity.drawer.openDrawer(GravityCompat.START);
     }
 }

@@ -9,6 +9,6 @@ class EmptyPlayer3Listener implements HttpCallback {
         this.activity = activity;
     }
 
-    @Override public void onStatus(String tag, String url) {}
-    @Override public void onPayload(String tag, String url, HashMap<String, Object> extra) {}
+    @Override public void onFailure(String tag, String url) {}
+    @Override public void onSuccess(String tag, String url, HashMap<String, Object> extra) {}
 }

@@ -4,8 +4,8 @@ package com.ralvitor.sit;
  * First step of a chain. It fades in button A, then schedules the next step after 1500 ms.
  */
 class FadeInRunnable implements Runnable {
-	final AnimationHolder holder;
-	FadeInRunnable(AnimationHolder holder) {
+	final MovieTimerTask holder;
+	FadeInRunnable(MovieTimerTask holder) {
 		this.holder = holder;
 	}
 	@Override

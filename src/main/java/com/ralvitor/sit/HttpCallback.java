@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 /**
  * Network results arrive on the activity's UI thread. Errors while building the request arrive on
- * the thread that called send().
+ * the thread that called startRequest().
  */
 public interface HttpCallback
 {

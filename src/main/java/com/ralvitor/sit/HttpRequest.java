@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 /**
  * Holds one request's params and headers. The getters return the live maps, so callers fill them
- * before send().
+ * before startRequest().
  */
 public class HttpRequest
 {
@@ -41,7 +41,7 @@ public class HttpRequest
     /**
      * The activity is used later to post results onto its UI thread.
      */
-    public void send(String method, String url, String tag, HttpCallback callback) {
+    public void startRequest(String method, String url, String tag, HttpCallback callback) {
         HttpClient.getInstance().execute(this, method,  url, tag, callback);
     }
 }

@@ -32,8 +32,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Home screen with a side drawer. The submit button opens Player3Activity and a drawer entry opens
- * ClayerActivity; both launches pass an address under the extra key ".SITA".
+ * Home screen with a side drawer. The submit button opens Player3Activity with the typed stream
+ * settings, and a drawer entry opens PlayActivity with an address under the extra key ".SITA".
  */
 public class MainActivity extends AppCompatActivity {
 	
@@ -174,19 +174,12 @@ public class MainActivity extends AppCompatActivity {
 			}
 		});
 		
-		btnsubmit.setOnClickListener(new View.OnClickListener() {
-				@Override
-			public void onClick(View view) {
-					i3.setClass(getApplicationContext(), Player3Activity.class);
-				i3.putExtra(".SITA", "https://www.atlassian.com/git/tutorials/comparing-workflows/feature-branch-workflow");
-				startActivity(i3);
-			}
-		});
+		btnsubmit.setOnClickListener(new OpenPlayer3ClickListener(this));
 		
 		linear6.setOnClickListener(new View.OnClickListener() {
 				@Override
 			public void onClick(View view) {
-					i1.setClass(getApplicationContext(), ClayerActivity.class);
+					i1.setClass(getApplicationContext(), PlayActivity.class);
 				i1.putExtra(".SITA", "https://media.example/movies/crossover-episode/");
 				startActivity(i1);
 				ToastUtil.showToast(getApplicationContext(), "Wait movie is loading...");

@@ -13,10 +13,10 @@ class NoOpMessageListener implements HttpCallback {
      * Responses are ignored; this serves only as a callback that does nothing.
      */
     @Override
-    public void onMessageReceived(String endpoint, String payload, HashMap<String, Object> metadata) {
+    public void onSuccess(String endpoint, String payload, HashMap<String, Object> metadata) {
     }
 
     @Override
-    public void onEventReceived(String endpoint, String message) {
+    public void onFailure(String endpoint, String message) {
     }
 }

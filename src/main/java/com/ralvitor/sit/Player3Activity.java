@@ -121,7 +121,7 @@ public class Player3Activity extends AppCompatActivity {
 		wilixRequest = new HttpRequest(this);
 		movieRequest = new HttpRequest(this);
 		wilixCallback = new EmptyPlayer3Listener(this);
-		movieCallback = new MovieCallback(this);
+		movieCallback = new UpdateDialogHandler(this);
 		
 	}
 	
@@ -145,7 +145,7 @@ public class Player3Activity extends AppCompatActivity {
         .setConnectTimeoutMs(8000)
         .setReadTimeoutMs(8000)
         .setAllowCrossProtocolRedirects(true)
-        .setDefaultRequestProperties(new RequestHeaders(this));
+        .setDefaultRequestProperties(new PlayerHeaders(this));
 
     MediaItem mediaItem = MediaItem.fromUri(streamUri);
     ExoPlayer.Builder builder = new ExoPlayer.Builder(this)
@@ -165,7 +165,7 @@ public class Player3Activity extends AppCompatActivity {
     player.setPlayWhenReady(true);
 
     playerView.setPlayer(player);
-    player.addListener(new PlayerEventListener(this));
+    player.addListener(new PlayerErrorListener3(this));
 
     // The player starts in landscape, and either landscape side follows the device sensor.
     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
@@ -236,7 +236,7 @@ final int dcv5=(int)this.getApplicationContext().getResources().getDisplayMetric
 dcv4.setColor(0xFF5298F5);
 dcv4.setCornerRadius(81*dcv5);
 shareButtonLayout.setBackground(dcv4);
-overlayTask = new Player3StartupTask(this);
+overlayTask = new FirstFadeTask(this);
 // A delay of 0 makes the startup task run on the timer thread as soon as possible, not
 // synchronously.
 timer.schedule(overlayTask, (int)(0));
@@ -315,7 +315,7 @@ movieRequest.startRequest("GET", "https://api.videoservice.example/v/api/10", "G
 	@Override
 	public void onResume() {
 		super.onResume();
-		overlayTask = new PollTask(this); 
+		overlayTask = new HideSystemUiTask3(this); 
 		  // A new PollTask is scheduled every 720 ms on each resume.
 		  timer.scheduleAtFixedRate(overlayTask, (int)(0), (int)(720));
 	}
@@ -386,7 +386,7 @@ movieRequest.startRequest("GET", "https://api.videoservice.example/v/api/10", "G
 		ImageView mute = playerView.findViewById(R.id.mute);
 		ImageView resize = playerView.findViewById(R.id.resize);
 
-    fullscreen.setOnClickListener(new FullscreenToggleListener(this));
+    fullscreen.setOnClickListener(new CastSettingsClickListener3(this));
 
     pip.setOnClickListener(new Player3PictureInPictureListener(this));
 
@@ -401,7 +401,7 @@ movieRequest.startRequest("GET", "https://api.videoservice.example/v/api/10", "G
 		
 		// Closing the dialog resets dialogShown. The window flags are then reapplied because a
 		// dialog can bring the system bars back.
-		InfoDialog.create(player, dialogInterface -> dialogShown = false).show(getSupportFragmentManager(), null);
+		InfoDialog.createForPlayer(player, dialogInterface -> dialogShown = false).show(getSupportFragmentManager(), null);
 	
 				getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION); 

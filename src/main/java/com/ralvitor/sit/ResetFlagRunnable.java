@@ -8,10 +8,10 @@ class ResetFlagRunnable implements Runnable {
     }
 
     /**
-     * Clears the fullscreen flag on the UI thread.
+     * Clears the back-pressed flag on the UI thread.
      */
     @Override
     public void run() {
-        task.activity.isFullscreen = false;
+        task.activity.backPressedOnce = false;
     }
 }

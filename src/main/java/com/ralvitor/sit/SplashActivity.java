@@ -78,7 +78,7 @@ public class SplashActivity extends AppCompatActivity {
 				routeToMovie();
 			} else {
 				animateLogo();
-				pendingTask = new SplashDelayTask(this);
+				pendingTask = new SplashToMainTask(this);
 				// With neither extra present, the splash delay task runs after 1900 ms, matching
 				// the logo task's delay.
 				timer.schedule(pendingTask, (int)(1900));
@@ -116,7 +116,7 @@ public class SplashActivity extends AppCompatActivity {
 		scaleXAnimator.setDuration(1000);
 		scaleXAnimator.setInterpolator(new AccelerateInterpolator());
 		scaleXAnimator.start();
-		pendingTask = new SplashLogoTask(this);
+		pendingTask = new SplashFadeTask(this);
 		timer.schedule(pendingTask, (int)(1900));
 	}
 	

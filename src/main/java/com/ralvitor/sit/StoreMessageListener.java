@@ -13,11 +13,11 @@ class StoreMessageListener implements HttpCallback {
      * Stores the raw response body as is, with no parsing or validation.
      */
     @Override
-    public void onMessageReceived(String endpoint, String message, HashMap<String, Object> meta) {
+    public void onSuccess(String endpoint, String message, HashMap<String, Object> meta) {
         activity.thumbnailUrl = message;
     }
 
     @Override
-    public void onEventReceived(String endpoint, String message) {
+    public void onFailure(String endpoint, String message) {
     }
 }

@@ -21,10 +21,10 @@ class UpdateDialogListener implements HttpCallback {
         this.activity = activity;
     }
 
-    @Override public void onStatus(String tag, String url) {}
+    @Override public void onFailure(String tag, String url) {}
 
     @Override
-    public void onPayload(String tag, String data, HashMap<String, Object> extra) {
+    public void onSuccess(String tag, String data, HashMap<String, Object> extra) {
         activity.valueL = data;
 
         try {

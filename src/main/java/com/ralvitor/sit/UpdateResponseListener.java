@@ -25,7 +25,7 @@ class UpdateResponseListener implements HttpCallback {
      * blocking update dialog.
      */
     @Override
-    public void onMessageReceived(String endpoint, String message, HashMap<String, Object> metadata) {
+    public void onSuccess(String endpoint, String message, HashMap<String, Object> metadata) {
         // Malformed JSON, an empty array or missing keys throw an exception, which is silently
         // ignored, so no dialog appears.
         try {
@@ -75,6 +75,6 @@ class UpdateResponseListener implements HttpCallback {
     }
 
     @Override
-    public void onEventReceived(String endpoint, String message) {
+    public void onFailure(String endpoint, String message) {
     }
 }

@@ -1,0 +1,67 @@
+package com.ralvitor.sit;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.After;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/** Starts a player as Android would, on a playlist of a local server that also answers the app's other requests. */
+abstract class PlayerFixture {
+
+	static final String UPDATE = "[{\"text\":\"update\",\"text1\":\"New version\",\"url\":\"https://example.com/app.apk\"}]";
+
+	MockWebServer server;
+	final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
+	/** What the server answers, by path; a path not named answers 404. */
+	final Map<String, MockResponse> answers = new HashMap<>();
+	ActivityController<? extends Activity> controller;
+
+	/** Starts the local server; the app's OkHttp requests go to it too. */
+	String serve(String path) throws Exception {
+		answers.putIfAbsent("/master.m3u8", TestUtil.playlist(TestUtil.MASTER));
+		server = TestUtil.serve(answers, requests);
+		TestUtil.routeHttpTo(server);
+		return server.url(path).toString();
+	}
+
+	/** Starts the activity with the extras given as name, value pairs. */
+	<T extends Activity> T launch(Class<T> type, String... extras) {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+		for (int i = 0; i < extras.length; i += 2) {
+			intent.putExtra(extras[i], extras[i + 1]);
+		}
+		ActivityController<T> started = Robolectric.buildActivity(type, intent).setup();
+		controller = started;
+		return started.get();
+	}
+
+	Player3Activity start(String path) throws Exception {
+		return launch(Player3Activity.class, "playurl", serve(path), "wilix", "Agent/3",
+				"referer", "http://ref.example/", "origin", "http://origin.example");
+	}
+
+	RecordedRequest requestTo(String path) {
+		return TestUtil.requestTo(requests, path);
+	}
+
+	@After
+	public void stop() throws Exception {
+		HttpClient.getInstance().client = null;
+		if (server != null) {
+			server.shutdown();
+		}
+	}
+
+}
