@@ -63,7 +63,7 @@ final class TestUtil {
 		}).build();
 	}
 
-	static boolean waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
+	static boolean waitFor(BooleanSupplier condition, long millis) {
 		long end = System.currentTimeMillis() + millis;
 		while (true) {
 			shadowOf(Looper.getMainLooper()).idle();
@@ -73,11 +73,15 @@ final class TestUtil {
 			if (System.currentTimeMillis() > end) {
 				return false;
 			}
-			Thread.sleep(20);
+			try {
+				Thread.sleep(20);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
 		}
 	}
 
-	static void pause(long millis) throws InterruptedException {
+	static void pause(long millis) {
 		waitFor(() -> false, millis);
 	}
 }
