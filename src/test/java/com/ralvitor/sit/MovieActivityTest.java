@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.media3.datasource.DataSpec;
@@ -118,21 +117,7 @@ public class MovieActivityTest extends PlayerFixture {
 	public void controlsMuteResizePipAndCastAndShareDoesNothing() throws Exception {
 		serve("/");
 		MovieActivity movie = startMovie(source(server.url("/master.m3u8").toString(), "1", null));
-		ImageView mute = movie.playerView.findViewById(R.id.mute);
-		mute.performClick();
-		assertTrue(movie.isAdShown);
-		assertEquals(0f, movie.player.getVolume(), 0f);
-		assertEquals(R.drawable.volumeoff, shadowOf(mute.getDrawable()).getCreatedFromResId());
-		mute.performClick();
-		assertEquals(R.drawable.volumeon, shadowOf(mute.getDrawable()).getCreatedFromResId());
-
-		View resize = movie.playerView.findViewById(R.id.resize);
-		for (int mode : new int[] {3, 1, 2, 4, 3}) {
-			resize.performClick();
-			assertEquals(mode, movie.playerView.getResizeMode());
-		}
-		movie.playerView.findViewById(R.id.pip).performClick();
-		assertTrue(movie.isInPictureInPictureMode());
+		assertMuteResizeAndPip(movie, movie.playerView, movie.player);
 		movie.playerView.findViewById(R.id.share).performClick();
 		assertNull(shadowOf(movie).getNextStartedActivity());
 		movie.playerView.findViewById(R.id.fullscreen).performClick();

@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
@@ -55,23 +54,7 @@ public class Player2ActivityTest extends PlayerFixture {
 	@Test
 	public void controlsMuteResizePipShareAndCast() throws Exception {
 		Player2Activity player2 = start2("/master.m3u8");
-		ImageView mute = player2.playerView.findViewById(R.id.mute);
-		mute.performClick();
-		assertTrue(player2.flagQ);
-		assertEquals(0f, player2.player.getVolume(), 0f);
-		assertEquals(R.drawable.volumeoff, shadowOf(mute.getDrawable()).getCreatedFromResId());
-		mute.performClick();
-		assertEquals(1f, player2.player.getVolume(), 0f);
-		assertEquals(R.drawable.volumeon, shadowOf(mute.getDrawable()).getCreatedFromResId());
-
-		View resize = player2.playerView.findViewById(R.id.resize);
-		for (int mode : new int[] {3, 1, 2, 4, 3}) {
-			resize.performClick();
-			assertEquals(mode, player2.playerView.getResizeMode());
-		}
-
-		player2.playerView.findViewById(R.id.pip).performClick();
-		assertTrue(player2.isInPictureInPictureMode());
+		assertMuteResizeAndPip(player2, player2.playerView, player2.player);
 
 		player2.playerView.findViewById(R.id.fullscreen).performClick();
 		assertEquals(Settings.ACTION_CAST_SETTINGS, shadowOf(player2).getNextStartedActivity().getAction());

@@ -14,7 +14,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.media3.common.C;
 import androidx.media3.common.Player;
@@ -71,22 +70,7 @@ public class Player3ActivityTest extends PlayerFixture {
 	@Test
 	public void controlsMuteResizePipShareAndRotate() throws Exception {
 		Player3Activity player3 = start("/master.m3u8");
-		ImageView mute = player3.playerView.findViewById(R.id.mute);
-		mute.performClick();
-		assertEquals(0f, player3.player.getVolume(), 0f);
-		assertEquals(R.drawable.volumeoff, shadowOf(mute.getDrawable()).getCreatedFromResId());
-		mute.performClick();
-		assertEquals(1f, player3.player.getVolume(), 0f);
-		assertEquals(R.drawable.volumeon, shadowOf(mute.getDrawable()).getCreatedFromResId());
-
-		View resize = player3.playerView.findViewById(R.id.resize);
-		for (int mode : new int[] {3, 1, 2, 4, 3}) {
-			resize.performClick();
-			assertEquals(mode, player3.playerView.getResizeMode());
-		}
-
-		player3.playerView.findViewById(R.id.pip).performClick();
-		assertTrue(player3.isInPictureInPictureMode());
+		assertMuteResizeAndPip(player3, player3.playerView, player3.player);
 
 		player3.playerView.findViewById(R.id.fullscreen).performClick();
 		assertEquals(Settings.ACTION_CAST_SETTINGS, shadowOf(player3).getNextStartedActivity().getAction());

@@ -1,7 +1,16 @@
 package com.ralvitor.sit;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.media3.common.Player;
+import androidx.media3.ui.PlayerView;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
@@ -54,6 +63,24 @@ abstract class PlayerFixture {
 
 	RecordedRequest requestTo(String path) {
 		return TestUtil.requestTo(requests, path);
+	}
+
+	/** The mute, resize and picture-in-picture controls that the three players share in shape. */
+	static void assertMuteResizeAndPip(Activity activity, PlayerView playerView, Player player) {
+		ImageView mute = playerView.findViewById(R.id.mute);
+		mute.performClick();
+		assertEquals(0f, player.getVolume(), 0f);
+		assertEquals(R.drawable.volumeoff, shadowOf(mute.getDrawable()).getCreatedFromResId());
+		mute.performClick();
+		assertEquals(1f, player.getVolume(), 0f);
+		assertEquals(R.drawable.volumeon, shadowOf(mute.getDrawable()).getCreatedFromResId());
+		View resize = playerView.findViewById(R.id.resize);
+		for (int mode : new int[] {3, 1, 2, 4, 3}) {
+			resize.performClick();
+			assertEquals(mode, playerView.getResizeMode());
+		}
+		playerView.findViewById(R.id.pip).performClick();
+		assertTrue(activity.isInPictureInPictureMode());
 	}
 
 	@After
