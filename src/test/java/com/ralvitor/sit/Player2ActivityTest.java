@@ -48,7 +48,7 @@ public class Player2ActivityTest extends PlayerFixture {
 	@Test
 	public void aFailingAddressIsPreparedAgain() throws Exception {
 		start2("/missing.m3u8");
-		assertTrue(TestUtil.waitFor(() -> requests.stream().filter(r -> r.getPath().equals("/missing.m3u8")).count() >= 2, 5000));
+		assertTrue(TestUtil.waitFor(() -> requestsTo("/missing.m3u8") >= 2, 5000));
 	}
 
 	@Test
@@ -99,7 +99,7 @@ public class Player2ActivityTest extends PlayerFixture {
 		ShadowDialog.reset();
 		answers.put("/v/api/10", new MockResponse().setBody("[{\"text\":\"none\"}]"));
 		launch(Player2Activity.class, "playurl", server.url("/master.m3u8").toString());
-		assertTrue(TestUtil.waitFor(() -> requests.stream().filter(r -> r.getPath().equals("/v/api/10")).count() == 2, 5000));
+		assertTrue(TestUtil.waitFor(() -> requestsTo("/v/api/10") == 2, 5000));
 		TestUtil.pause(300);
 		assertNull(ShadowDialog.getLatestDialog());
 	}

@@ -64,7 +64,7 @@ public class Player3ActivityTest extends PlayerFixture {
 	@Test
 	public void aMissingPlaylistIsPreparedAgain() throws Exception {
 		start("/missing.m3u8");
-		assertTrue(TestUtil.waitFor(() -> requests.stream().filter(r -> r.getPath().equals("/missing.m3u8")).count() >= 2, 5000));
+		assertTrue(TestUtil.waitFor(() -> requestsTo("/missing.m3u8") >= 2, 5000));
 	}
 
 	@Test

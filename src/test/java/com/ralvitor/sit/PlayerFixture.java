@@ -65,6 +65,10 @@ abstract class PlayerFixture {
 		return TestUtil.requestTo(requests, path);
 	}
 
+	long requestsTo(String path) {
+		return requests.stream().filter(r -> r.getPath().equals(path)).count();
+	}
+
 	/** The mute, resize and picture-in-picture controls that the three players share in shape. */
 	static void assertMuteResizeAndPip(Activity activity, PlayerView playerView, Player player) {
 		ImageView mute = playerView.findViewById(R.id.mute);
