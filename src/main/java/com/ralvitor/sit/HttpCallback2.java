@@ -41,11 +41,10 @@ class HttpCallback2 implements Callback
             String resp = response.body().string().trim();
             this.params.getActivity().runOnUiThread(new ResponseNotifyRunnable(this, response, this.callback, this.tag, resp));
         }
-        catch (Throwable throwable)
+        catch (IOException ioException)
         {
-            // Errors while reading the body go back to OkHttp, and the HttpCallback is not
-            // notified.
-            throw throwable;
+            // A read error is delivered like a failed call, so the HttpCallback is notified.
+            onFailure(call, ioException);
         }
     }
 }

@@ -46,6 +46,7 @@ public class MovieActivity extends AppCompatActivity {
 	 */
 	Timer timer = new Timer();
 	TimerTask refreshTask;
+	TimerTask pollTask;
 	
 	ExoPlayer player;
 	PlayerView playerView;
@@ -213,8 +214,11 @@ public class MovieActivity extends AppCompatActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		refreshTask = new HideSystemUiTask(this);
-		timer.scheduleAtFixedRate(refreshTask, (int)(0), (int)(720));
+		if (pollTask != null) {
+			pollTask.cancel();
+		}
+		pollTask = new HideSystemUiTask(this);
+		timer.scheduleAtFixedRate(pollTask, (int)(0), (int)(720));
 	}
 	
 	@Override
@@ -226,6 +230,7 @@ public class MovieActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		timer.cancel();
 		if (player != null) {
 			playerView.setPlayer(null);
 			player.release();

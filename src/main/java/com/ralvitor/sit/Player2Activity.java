@@ -37,6 +37,7 @@ public class Player2Activity extends AppCompatActivity {
 	 */
 	Timer timer = new Timer();
 	TimerTask pendingTask;
+	TimerTask pollTask;
 	
 	ExoPlayer player;
 	PlayerView playerView;
@@ -125,8 +126,11 @@ public class Player2Activity extends AppCompatActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		pendingTask = new HideSystemUiTask2(this);
-		timer.scheduleAtFixedRate(pendingTask, (int)(0), (int)(720));
+		if (pollTask != null) {
+			pollTask.cancel();
+		}
+		pollTask = new HideSystemUiTask2(this);
+		timer.scheduleAtFixedRate(pollTask, (int)(0), (int)(720));
 	}
 	
 	@Override
@@ -138,6 +142,7 @@ public class Player2Activity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		timer.cancel();
 		if (player != null) {
 			playerView.setPlayer(null);
 			player.release();

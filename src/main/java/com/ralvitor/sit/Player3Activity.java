@@ -90,6 +90,7 @@ public class Player3Activity extends AppCompatActivity {
 	String origin = "";
 	ArrayList<HashMap<String, Object>> mediaItems = new ArrayList<>();
 	TimerTask overlayTask;
+	TimerTask pollTask;
 	ObjectAnimator fadeAnimator = new ObjectAnimator();
 	Intent navIntent = new Intent();
 	
@@ -315,9 +316,12 @@ movieRequest.startRequest("GET", "https://api.videoservice.example/v/api/10", "G
 	@Override
 	public void onResume() {
 		super.onResume();
-		overlayTask = new HideSystemUiTask3(this); 
-		  // A new PollTask is scheduled every 720 ms on each resume.
-		  timer.scheduleAtFixedRate(overlayTask, (int)(0), (int)(720));
+		// Each resume replaces the previous resume's poll task, so one runs every 720 ms.
+		if (pollTask != null) {
+			pollTask.cancel();
+		}
+		pollTask = new HideSystemUiTask3(this); 
+		  timer.scheduleAtFixedRate(pollTask, (int)(0), (int)(720));
 	}
 	
 	@Override
@@ -330,6 +334,7 @@ movieRequest.startRequest("GET", "https://api.videoservice.example/v/api/10", "G
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		timer.cancel();
 		// Detaching the view before release() keeps the view from holding a released player. The
 		// null check makes a second destroy do nothing.
 		if (player != null) {
@@ -363,7 +368,7 @@ movieRequest.startRequest("GET", "https://api.videoservice.example/v/api/10", "G
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
-		final ImageButton _controlscreen = (ImageButton) getLayoutInflater().inflate(R.layout.player_controls, null).findViewById(R.id._controlscreen);
+		final ImageButton _controlscreen = (ImageButton) playerView.findViewById(R.id._controlscreen);
 		_controlscreen.setImageResource(R.drawable.baseline_fullscreen_24);
 		
 	}

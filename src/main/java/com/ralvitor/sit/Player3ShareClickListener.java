@@ -20,12 +20,8 @@ class Player3ShareClickListener implements View.OnClickListener {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.parse(playurl), "video/*");
         intent.setPackage("com.instantbits.cast.webvideo");
-        intent.putExtra("subtitle", "http://subtitleserver.com/subtitlefile.srt");
-        intent.putExtra("title", "this is the title of the video");
-        intent.putExtra("poster", "http://posterurl");
         Bundle extras = new Bundle();
         extras.putString("Referer", activity.getIntent().getStringExtra("referer"));
-        extras.putString("Cookie", "some cookie");
         extras.putString("User-Agent", activity.getIntent().getStringExtra("wilix"));
         intent.putExtra("android.media.intent.extra.HTTP_HEADERS", extras);
         intent.putExtra("secure_uri", true);
@@ -34,7 +30,11 @@ class Player3ShareClickListener implements View.OnClickListener {
         } catch (ActivityNotFoundException e) {
             Intent intent1 = new Intent(Intent.ACTION_VIEW);
             intent1.setData(Uri.parse("market://details?id=com.instantbits.cast.webvideo"));
-            activity.startActivity(intent1);
+            try {
+                activity.startActivity(intent1);
+            } catch (ActivityNotFoundException noStore) {
+                // Neither the cast app nor an app store is installed: nothing opens.
+            }
         }
     }
 }

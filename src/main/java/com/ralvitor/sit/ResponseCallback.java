@@ -33,6 +33,8 @@ class ResponseCallback implements Callback {
             byte[] text1 = null;
             if (Build.VERSION.SDK_INT >= 26) {
                 text1 = Base64.getDecoder().decode(data);
+            } else {
+                text1 = android.util.Base64.decode(data, android.util.Base64.DEFAULT);
             }
             String decoded = new String(text1, StandardCharsets.US_ASCII);
             // the Base64 body is XOR-ed with the key followed by the "t" header

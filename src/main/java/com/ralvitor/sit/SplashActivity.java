@@ -89,6 +89,12 @@ public class SplashActivity extends AppCompatActivity {
 	}
 	
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+	}
+	
 	public void setSystemBarColors(String statusColor, String navColor) {
 		// The condition is strictly greater than 21, so API 21 itself keeps its default bar
 		// colours.

@@ -28,7 +28,7 @@ class StreamUrlResolver implements ResolvingDataSource.Resolver {
             // Without a stream_name query parameter, the request keeps its original URI.
             if (streamName != null) {
                 String hash = activity.computeHmacSha256(streamName, secretKey);
-                uri = Uri.parse("https://channel.streamhost.example/api/categories/6?stream_name=" + streamName + "&hash=" + hash);
+                uri = Uri.parse("https://channel.streamhost.example/api/categories/6?stream_name=" + Uri.encode(streamName) + "&hash=" + hash);
                 // Only the URI changes; all other fields of the DataSpec are carried over by
                 // buildUpon().
                 dataSpec = dataSpec.buildUpon().setUri(uri).build();

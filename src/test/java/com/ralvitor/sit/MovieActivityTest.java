@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -92,6 +94,15 @@ public class MovieActivityTest extends PlayerFixture {
 		assertTrue(TestUtil.waitFor(() -> movie.videoLink.equals(server.url("/real.m3u8").toString()), 5000));
 		assertEquals("RealUA", movie.userAgentValue);
 		assertEquals("http://real-ref/", movie.refererHeader);
+		int sdk = Build.VERSION.SDK_INT;
+		movie.videoLink = "";
+		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 25);
+		try {
+			((RecyclerView) movie.findViewById(R.id.recyclerView)).getAdapter().notifyDataSetChanged();
+			assertTrue("below API 26 the answer is decoded too", TestUtil.waitFor(() -> !movie.videoLink.isEmpty(), 5000));
+		} finally {
+			ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+		}
 
 		card(movie, 1).findViewById(R.id.cardView).performClick();
 		assertTrue(TestUtil.waitFor(() -> requestTo("/real.m3u8") != null, 5000));
@@ -143,5 +154,8 @@ public class MovieActivityTest extends PlayerFixture {
 		assertEquals("https://example.com/app.apk", shadowOf(movie).getNextStartedActivity().getDataString());
 		dialog.findViewById(R.id.textview_exit).performClick();
 		assertTrue(movie.isFinishing());
+		assertResumeReplacesThePoll(() -> movie.pollTask);
+		controller.pause().stop().destroy();
+		assertTimerStopped(movie);
 	}
 }

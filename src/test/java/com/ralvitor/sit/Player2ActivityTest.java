@@ -63,6 +63,8 @@ public class Player2ActivityTest extends PlayerFixture {
 		Intent cast = shadowOf(player2).getNextStartedActivity();
 		assertEquals("com.instantbits.cast.webvideo", cast.getPackage());
 		assertEquals("Agent/2", cast.getBundleExtra("android.media.intent.extra.HTTP_HEADERS").getString("User-Agent"));
+		assertNull(cast.getBundleExtra("android.media.intent.extra.HTTP_HEADERS").getString("Cookie"));
+		assertFalse(cast.hasExtra("title") || cast.hasExtra("subtitle") || cast.hasExtra("poster"));
 	}
 
 	@Test
@@ -121,9 +123,11 @@ public class Player2ActivityTest extends PlayerFixture {
 		decor.setSystemUiVisibility(0);
 		int hidden = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
 		assertTrue(TestUtil.waitFor(() -> decor.getSystemUiVisibility() == hidden, 1500));
+		assertResumeReplacesThePoll(() -> player2.pollTask);
 		controller.pause().stop();
 		assertTrue(player2.isFinishing());
 		controller.destroy();
 		assertNull(player2.player);
+		assertTimerStopped(player2);
 	}
 }

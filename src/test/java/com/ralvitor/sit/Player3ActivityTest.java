@@ -84,6 +84,8 @@ public class Player3ActivityTest extends PlayerFixture {
 		Bundle headers = cast.getBundleExtra("android.media.intent.extra.HTTP_HEADERS");
 		assertEquals("Agent/3", headers.getString("User-Agent"));
 		assertEquals("http://ref.example/", headers.getString("Referer"));
+		assertNull(headers.getString("Cookie"));
+		assertFalse(cast.hasExtra("title") || cast.hasExtra("subtitle") || cast.hasExtra("poster"));
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		Intent market = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.instantbits.cast.webvideo"));
 		ResolveInfo store = new ResolveInfo();
@@ -144,11 +146,13 @@ public class Player3ActivityTest extends PlayerFixture {
 	@Test
 	public void stopFinishesAndDestroyReleasesThePlayer() throws Exception {
 		Player3Activity player3 = start("/master.m3u8");
+		assertResumeReplacesThePoll(() -> player3.pollTask);
 		controller.pause().stop();
 		assertTrue(player3.isFinishing());
 		controller.destroy();
 		assertNull(player3.player);
 		assertNull(player3.playerView.getPlayer());
+		assertTimerStopped(player3);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.ralvitor.sit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +21,9 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimerTask;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Supplier;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -85,6 +88,22 @@ abstract class PlayerFixture {
 		}
 		playerView.findViewById(R.id.pip).performClick();
 		assertTrue(activity.isInPictureInPictureMode());
+	}
+
+	/** A resume cancels the repeating system UI task that the resume before it started. */
+	void assertResumeReplacesThePoll(Supplier<TimerTask> poll) {
+		TimerTask first = poll.get();
+		controller.pause().resume();
+		assertFalse("the first poll task still runs", first.cancel());
+	}
+
+	/** Once the activity is destroyed, its timer no longer hides the bars. */
+	static void assertTimerStopped(Activity activity) {
+		View decor = activity.getWindow().getDecorView();
+		TestUtil.pause(100);
+		decor.setSystemUiVisibility(0);
+		TestUtil.pause(900);
+		assertEquals(0, decor.getSystemUiVisibility());
 	}
 
 	@After
