@@ -16,6 +16,6 @@ class FadeInRunnable implements Runnable {
 		holder.activity.pulseAnimator.setDuration(1500);
 		holder.activity.pulseAnimator.start();
 		holder.activity.refreshTask = new FadeInTimerTask(this);
-		holder.activity.timer.schedule(holder.activity.refreshTask, (int)(1500));
+		holder.activity.timer.schedule(holder.activity.refreshTask, 1500);
 	}
 }

@@ -17,6 +17,6 @@ class FadeInUiRunnable implements Runnable {
 		owner.owner.holder.activity.pulseAnimator.setDuration(1500);
 		owner.owner.holder.activity.pulseAnimator.start();
 		owner.owner.holder.activity.refreshTask = new PulseTimerTask(this);
-		owner.owner.holder.activity.timer.schedule(owner.owner.holder.activity.refreshTask, (int)(1500));
+		owner.owner.holder.activity.timer.schedule(owner.owner.holder.activity.refreshTask, 1500);
 	}
 }

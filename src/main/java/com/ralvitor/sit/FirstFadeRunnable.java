@@ -15,7 +15,7 @@ class FirstFadeRunnable implements Runnable {
         // queued after the same 1500 ms.
         task.activity.fadeAnimator.setTarget(task.activity.lockButtonLayout);
         task.activity.fadeAnimator.setPropertyName("alpha");
-        task.activity.fadeAnimator.setFloatValues(0, (float) 1);
+        task.activity.fadeAnimator.setFloatValues(0, 1);
         task.activity.fadeAnimator.setDuration(1500);
         task.activity.fadeAnimator.start();
 

@@ -54,7 +54,7 @@ public class HttpClient {
         // rejects invalid names or values, and that error goes to onFailure below.
         if (httpParams.getHeaders().size() > 0) {
             for (Map.Entry<String, Object> entry : httpParams.getHeaders().entrySet()) {
-                mHtHeaders.add((String) entry.getKey(), String.valueOf(entry.getValue()));
+                mHtHeaders.add(entry.getKey(), String.valueOf(entry.getValue()));
             }
         }
         try {
@@ -84,7 +84,7 @@ public class HttpClient {
                     mFormData = new FormBody.Builder();
                     if (httpParams.getParams().size() > 0) {
                         for (Map.Entry<String, Object> entry3 : httpParams.getParams().entrySet()) {
-                            mFormData.add((String) entry3.getKey(), String.valueOf(entry3.getValue()));
+                            mFormData.add(entry3.getKey(), String.valueOf(entry3.getValue()));
                         }
                     }
                     body = mFormData.build();

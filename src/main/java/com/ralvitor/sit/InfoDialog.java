@@ -178,8 +178,7 @@ public final class InfoDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        // Dialog theme style resource
-        AppCompatDialog dialog = new AppCompatDialog(getActivity(), 2131821290);
+        AppCompatDialog dialog = new AppCompatDialog(getActivity(), R.style.TrackSelectionDialog);
         dialog.setTitle(titleRes);
         return dialog;
     }

@@ -107,9 +107,9 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		appbar = (AppBarLayout) findViewById(R.id.appbar);
-		coordinator = (CoordinatorLayout) findViewById(R.id.coordinator);
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		appbar = findViewById(R.id.appbar);
+		coordinator = findViewById(R.id.coordinator);
+		toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
@@ -121,42 +121,42 @@ public class MainActivity extends AppCompatActivity {
 					onBackPressed();
 			}
 		});
-		drawer = (DrawerLayout) findViewById(R.id.drawer);
+		drawer = findViewById(R.id.drawer);
 		ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
 		this, drawer, toolbar, R.string.app_name, R.string.app_name);
 		drawer.addDrawerListener(toggle);
 		toggle.syncState();
 		
-		LinearLayout linear1 = (LinearLayout) findViewById(R.id.linear1);
-		rootlay = (LinearLayout) findViewById(R.id.rootlay);
-		scrollView1 = (ScrollView) findViewById(R.id.scrollView1);
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textinputlayout1 = (TextInputLayout) findViewById(R.id.textinputlayout1);
-		textinputlayout2 = (TextInputLayout) findViewById(R.id.textinputlayout2);
-		textinputlayout3 = (TextInputLayout) findViewById(R.id.textinputlayout3);
-		textinputlayout4 = (TextInputLayout) findViewById(R.id.textinputlayout4);
-		textinputlayout5 = (TextInputLayout) findViewById(R.id.textinputlayout5);
-		btnsubmit = (MaterialButton) findViewById(R.id.btnsubmit);
-		edittext1 = (EditText) findViewById(R.id.edittext1);
-		edittext2 = (EditText) findViewById(R.id.edittext2);
-		edittext3 = (EditText) findViewById(R.id.edittext3);
-		edittext4 = (EditText) findViewById(R.id.edittext4);
-		edittext5 = (EditText) findViewById(R.id.edittext5);
-		menu = (ScrollView) linear1.findViewById(R.id.scrollView1);
-		linear3 = (LinearLayout) linear1.findViewById(R.id.linear3);
-		linear4 = (LinearLayout) linear1.findViewById(R.id.linear4);
-		linear5 = (LinearLayout) linear1.findViewById(R.id.linear5);
-		hscroll1 = (HorizontalScrollView) linear1.findViewById(R.id.hscroll1);
-		hscroll2 = (HorizontalScrollView) linear1.findViewById(R.id.hscroll2);
-		linear6 = (LinearLayout) linear1.findViewById(R.id.linear6);
-		hscroll3 = (HorizontalScrollView) linear1.findViewById(R.id.hscroll3);
-		hscroll4 = (HorizontalScrollView) linear1.findViewById(R.id.hscroll4);
-		textview2 = (TextView) linear1.findViewById(R.id.textview2);
-		imageview3 = (ImageView) linear1.findViewById(R.id.imageview3);
-		textview3 = (TextView) linear1.findViewById(R.id.textview3);
+		LinearLayout linear1 = findViewById(R.id.linear1);
+		rootlay = findViewById(R.id.rootlay);
+		scrollView1 = findViewById(R.id.scrollView1);
+		imageview2 = findViewById(R.id.imageview2);
+		textview1 = findViewById(R.id.textview1);
+		imageview1 = findViewById(R.id.imageview1);
+		linear2 = findViewById(R.id.linear2);
+		textinputlayout1 = findViewById(R.id.textinputlayout1);
+		textinputlayout2 = findViewById(R.id.textinputlayout2);
+		textinputlayout3 = findViewById(R.id.textinputlayout3);
+		textinputlayout4 = findViewById(R.id.textinputlayout4);
+		textinputlayout5 = findViewById(R.id.textinputlayout5);
+		btnsubmit = findViewById(R.id.btnsubmit);
+		edittext1 = findViewById(R.id.edittext1);
+		edittext2 = findViewById(R.id.edittext2);
+		edittext3 = findViewById(R.id.edittext3);
+		edittext4 = findViewById(R.id.edittext4);
+		edittext5 = findViewById(R.id.edittext5);
+		menu = linear1.findViewById(R.id.scrollView1);
+		linear3 = linear1.findViewById(R.id.linear3);
+		linear4 = linear1.findViewById(R.id.linear4);
+		linear5 = linear1.findViewById(R.id.linear5);
+		hscroll1 = linear1.findViewById(R.id.hscroll1);
+		hscroll2 = linear1.findViewById(R.id.hscroll2);
+		linear6 = linear1.findViewById(R.id.linear6);
+		hscroll3 = linear1.findViewById(R.id.hscroll3);
+		hscroll4 = linear1.findViewById(R.id.hscroll4);
+		textview2 = linear1.findViewById(R.id.textview2);
+		imageview3 = linear1.findViewById(R.id.imageview3);
+		textview3 = linear1.findViewById(R.id.textview3);
 		
 		imageview2.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -189,7 +189,7 @@ public class MainActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		setBarColors("#1E3A8A", "#1E3A8A");
-		((LinearLayout) findViewById(R.id.linear1)).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+		findViewById(R.id.linear1).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		// The toolbar is still needed to attach the drawer toggle, but the action bar is then
 		// hidden. The drawer opens from imageview2 instead.
 		getSupportActionBar().hide();
@@ -200,16 +200,15 @@ public class MainActivity extends AppCompatActivity {
 	public void onBackPressed() {
 		// A second press inside the window exits the whole task. resetTask is set here because the
 		// first press created it. Cancelling it keeps a pending reset from running after exit.
-		if (backPressedOnce == true) {
+		if (backPressedOnce) {
 			resetTask.cancel();
 			finishAffinity();
 		}
 		else {
 			backPressedOnce = true;
 			ToastUtil.showToast(getApplicationContext(), "Press Back once again to exit.");
-			// The exit window is 3 s: 3 * 1000 = 3000 ms after the first press, the flag clears
-			// and the next press starts over.
-			final int _ttssec = 3;
+			// The exit window is 3 s: 3000 ms after the first press, the flag clears and the next
+			// press starts over.
 			resetTask = new TimerTask() {
 				@Override
 				public void run() {
@@ -223,7 +222,7 @@ public class MainActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(resetTask, (int)(_ttssec * 1000));
+			_timer.schedule(resetTask, 3000);
 		}
 	}
 	

@@ -125,7 +125,7 @@ public class MovieActivity extends AppCompatActivity {
 		
 		// The fade-in chain shows categoryButtonA, B and C, then sends the ping through apiRequesterB.
 		refreshTask = new MovieTimerTask(this);
-		timer.schedule(refreshTask, (int)(0));
+		timer.schedule(refreshTask, 0);
 		updateRequest.startRequest("GET", "https://api.videoservice.example/v/api/10", "G", updateCallback);
 	}
 	
@@ -218,7 +218,7 @@ public class MovieActivity extends AppCompatActivity {
 			pollTask.cancel();
 		}
 		pollTask = new HideSystemUiTask(this);
-		timer.scheduleAtFixedRate(pollTask, (int)(0), (int)(720));
+		timer.scheduleAtFixedRate(pollTask, 0, 720);
 	}
 	
 	@Override

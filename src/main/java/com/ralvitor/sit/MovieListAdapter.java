@@ -53,10 +53,10 @@ public class MovieListAdapter extends RecyclerView.Adapter {
 
         activity.apiKey = activity.sources.get(position).get("url").toString();
         // these hosts return an encoded stream description that has to be fetched first
-        if (activity.apiKey.toString().contains("a502.variety-buy.store") || activity.apiKey.toString().contains("line.yallaforja.site")) {
+        if (activity.apiKey.contains("a502.variety-buy.store") || activity.apiKey.contains("line.yallaforja.site")) {
             Request request = new Request.Builder()
                     .cacheControl(CacheControl.FORCE_NETWORK)
-                    .url(activity.apiKey.toString())
+                    .url(activity.apiKey)
                     .addHeader("User-Agent", "okhttp/3.14.9")
                     .addHeader("Accept", "application/json")
                     .build();

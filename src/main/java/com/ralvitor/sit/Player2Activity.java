@@ -119,7 +119,7 @@ public class Player2Activity extends AppCompatActivity {
 		
 		// The overlay chain fades in panelO, panelP and panelQ, then sends the connectivity probe.
 		pendingTask = new OverlayShowTask(this);
-		timer.schedule(pendingTask, (int)(0));
+		timer.schedule(pendingTask, 0);
 		updateRequest.startRequest("GET", "https://api.videoservice.example/v/api/10", "G", updateCallback);
 	}
 	
@@ -130,7 +130,7 @@ public class Player2Activity extends AppCompatActivity {
 			pollTask.cancel();
 		}
 		pollTask = new HideSystemUiTask2(this);
-		timer.scheduleAtFixedRate(pollTask, (int)(0), (int)(720));
+		timer.scheduleAtFixedRate(pollTask, 0, 720);
 	}
 	
 	@Override

@@ -3,7 +3,6 @@ package com.ralvitor.sit;
 import android.animation.ObjectAnimator;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -186,69 +185,56 @@ public class Player3Activity extends AppCompatActivity {
       getWindow().setStatusBarColor(Color.WHITE);
     }
     
-    GradientDrawable sdc = new GradientDrawable();
+    GradientDrawable rewindBackground = new GradientDrawable();
     // The density is truncated to an int. On a 2.75 display, for example, the factor is 2, so a 42
     // radius becomes 84 px rather than 115.5 px.
-    final int sdv=(int)this.getApplicationContext().getResources().getDisplayMetrics().density; 
-    sdc.setColor(0xFFDADDE1);
-    sdc.setCornerRadius(42*sdv);
-	rewindButtonLayout.setBackground(sdc);
+    final int density=(int)this.getApplicationContext().getResources().getDisplayMetrics().density; 
+    rewindBackground.setColor(0xFFDADDE1);
+    rewindBackground.setCornerRadius(42*density);
+	rewindButtonLayout.setBackground(rewindBackground);
  
-GradientDrawable fdc = new GradientDrawable();
-final int fdv=(int)this.getApplicationContext().getResources().getDisplayMetrics().density; 
-fdc.setColor(0xFFDADDE1);
-fdc.setCornerRadius(42*fdv);
-forwardButtonLayout.setBackground(fdc);
+GradientDrawable forwardBackground = new GradientDrawable();
+forwardBackground.setColor(0xFFDADDE1);
+forwardBackground.setCornerRadius(42*density);
+forwardButtonLayout.setBackground(forwardBackground);
  
-GradientDrawable pdc = new GradientDrawable();
-final int pdv=(int)this.getApplicationContext().getResources().getDisplayMetrics().density; 
-pdc.setColor(0xFFDADDE1);
-pdc.setCornerRadius(42*pdv);
-playButtonLayout.setBackground(pdc);
+GradientDrawable playBackground = new GradientDrawable();
+playBackground.setColor(0xFFDADDE1);
+playBackground.setCornerRadius(42*density);
+playButtonLayout.setBackground(playBackground);
  
-GradientDrawable ndc = new GradientDrawable();
-final int ndv=(int)this.getApplicationContext().getResources().getDisplayMetrics().density; 
-ndc.setColor(0xFFDADDE1);
-ndc.setCornerRadius(42*ndv);
-nextButtonLayout.setBackground(ndc);
+GradientDrawable nextBackground = new GradientDrawable();
+nextBackground.setColor(0xFFDADDE1);
+nextBackground.setCornerRadius(42*density);
+nextButtonLayout.setBackground(nextBackground);
  
-GradientDrawable dch = new GradientDrawable();
+GradientDrawable prevBackground = new GradientDrawable();
 
-final int dcv=(int)this.getApplicationContext().getResources().getDisplayMetrics().density; 
-dch.setColor(0xFFDADDE1);
-dch.setCornerRadius(42*dcv);
-prevButtonLayout.setBackground(dch);
+prevBackground.setColor(0xFFDADDE1);
+prevBackground.setCornerRadius(42*density);
+prevButtonLayout.setBackground(prevBackground);
  
-GradientDrawable dcv1 = new GradientDrawable();
-final int dcv0=(int)this.getApplicationContext().getResources().getDisplayMetrics().density; 
-dcv1.setColor(0xFF5298F5);
+GradientDrawable lockBackground = new GradientDrawable();
+lockBackground.setColor(0xFF5298F5);
 // With the truncated density, the radius of 81 gives 162 px at density 2.
-dcv1.setCornerRadius(81*dcv0);
-lockButtonLayout.setBackground(dcv1);
+lockBackground.setCornerRadius(81*density);
+lockButtonLayout.setBackground(lockBackground);
  
-GradientDrawable dcv2 = new GradientDrawable();
-final int dcv3=(int)this.getApplicationContext().getResources().getDisplayMetrics().density; 
-dcv2.setColor(0xFF5298F5);
-dcv2.setCornerRadius(81*dcv3);
-screenButtonLayout.setBackground(dcv2);
+GradientDrawable screenBackground = new GradientDrawable();
+screenBackground.setColor(0xFF5298F5);
+screenBackground.setCornerRadius(81*density);
+screenButtonLayout.setBackground(screenBackground);
  
-GradientDrawable dcv4 = new GradientDrawable();
-final int dcv5=(int)this.getApplicationContext().getResources().getDisplayMetrics().density; 
-dcv4.setColor(0xFF5298F5);
-dcv4.setCornerRadius(81*dcv5);
-shareButtonLayout.setBackground(dcv4);
+GradientDrawable shareBackground = new GradientDrawable();
+shareBackground.setColor(0xFF5298F5);
+shareBackground.setCornerRadius(81*density);
+shareButtonLayout.setBackground(shareBackground);
 overlayTask = new FirstFadeTask(this);
 // A delay of 0 makes the startup task run on the timer thread as soon as possible, not
 // synchronously.
-timer.schedule(overlayTask, (int)(0));
+timer.schedule(overlayTask, 0);
 
   		
-  		ColorStateList stateList = new ColorStateList(
-			new int[][]{
-				new int[0]},
-				new int[]{
-						Color.parseColor("#a39014")}
-		);
  
 GradientDrawable back = new GradientDrawable();
 back.setColor(Color.parseColor("#bc1115")); // اللون الخلفي
@@ -276,14 +262,12 @@ getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_S
 		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			}
 // This replaces the immersive-sticky flags set just above. Only LAYOUT_FULLSCREEN and
-// HIDE_NAVIGATION stay in effect until line 282.
+// HIDE_NAVIGATION stay in effect until the immersive-sticky flags are set again below.
 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN|View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 		getWindow().setStatusBarColor(Color.TRANSPARENT);
 		
 			}
-
-final TextView AddInfo = (TextView) getLayoutInflater().inflate(R.layout.player_controls, null).findViewById(R.id.AddInfo);
 
 			
 			playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FILL);
@@ -321,7 +305,7 @@ movieRequest.startRequest("GET", "https://api.videoservice.example/v/api/10", "G
 			pollTask.cancel();
 		}
 		pollTask = new HideSystemUiTask3(this); 
-		  timer.scheduleAtFixedRate(pollTask, (int)(0), (int)(720));
+		  timer.scheduleAtFixedRate(pollTask, 0, 720);
 	}
 	
 	@Override
@@ -358,7 +342,6 @@ movieRequest.startRequest("GET", "https://api.videoservice.example/v/api/10", "G
 		View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
 		| View.SYSTEM_UI_FLAG_FULLSCREEN 
 		);
-			final ImageButton _controlscreen = (ImageButton) getLayoutInflater().inflate(R.layout.player_controls, null).findViewById(R.id._controlscreen);
 
 		
 	}
@@ -368,7 +351,7 @@ movieRequest.startRequest("GET", "https://api.videoservice.example/v/api/10", "G
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
-		final ImageButton _controlscreen = (ImageButton) playerView.findViewById(R.id._controlscreen);
+		final ImageButton _controlscreen = playerView.findViewById(R.id._controlscreen);
 		_controlscreen.setImageResource(R.drawable.baseline_fullscreen_24);
 		
 	}

@@ -2,6 +2,8 @@ package com.ralvitor.sit;
 
 import android.view.View;
 
+import androidx.media3.ui.AspectRatioFrameLayout;
+
 class Player3ResizeModeClickListener implements View.OnClickListener {
     final Player3Activity activity;
 
@@ -14,16 +16,16 @@ class Player3ResizeModeClickListener implements View.OnClickListener {
         // cycles through the player view's resize modes
         activity.positionSeconds++;
         if (activity.positionSeconds == 1) {
-            activity.playerView.setResizeMode(3);
+            activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FILL);
         }
         if (activity.positionSeconds == 2) {
-            activity.playerView.setResizeMode(1);
+            activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH);
         }
         if (activity.positionSeconds == 3) {
-            activity.playerView.setResizeMode(2);
+            activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT);
         }
         if (activity.positionSeconds == 4) {
-            activity.playerView.setResizeMode(4);
+            activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
             activity.positionSeconds = 0;
         }
     }

@@ -22,6 +22,6 @@ class PulseUiRunnable implements Runnable {
 		owner.owner.owner.owner.holder.activity.pulseAnimator.start();
 		owner.owner.owner.owner.holder.activity.refreshTask = new RepeatTimerTask(this);
 		// The request step is scheduled 1000 ms later, while the pulse keeps repeating.
-		owner.owner.owner.owner.holder.activity.timer.schedule(owner.owner.owner.owner.holder.activity.refreshTask, (int)(1000));
+		owner.owner.owner.owner.holder.activity.timer.schedule(owner.owner.owner.owner.holder.activity.refreshTask, 1000);
 	}
 }

@@ -2,6 +2,8 @@ package com.ralvitor.sit;
 
 import android.view.View;
 
+import androidx.media3.ui.AspectRatioFrameLayout;
+
 class ResizeModeClickListener2 implements View.OnClickListener {
     final MovieActivity activity;
 
@@ -10,25 +12,25 @@ class ResizeModeClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * Steps through four resize modes in turn: 1 gives mode 3, 2 gives 1, 3 gives 2, and 4 gives 4
-     * and resets the counter to 0.
+     * Steps through four resize modes in turn: fill, fixed width, fixed height, then zoom, which
+     * resets the counter to 0.
      */
     @Override
     public void onClick(View v) {
         // Exact double comparison works because the counter only moves by whole steps of 1.0.
-        activity.lastPosition = Double.valueOf(activity.lastPosition).doubleValue() + Double.valueOf(1.0d).doubleValue();
-            if (Double.valueOf(activity.lastPosition).doubleValue() == Double.valueOf(1.0d).doubleValue()) {
-                activity.playerView.setResizeMode(3);
+        activity.lastPosition++;
+            if (activity.lastPosition == 1) {
+                activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FILL);
             }
-            if (Double.valueOf(activity.lastPosition).doubleValue() == Double.valueOf(2.0d).doubleValue()) {
-                activity.playerView.setResizeMode(1);
+            if (activity.lastPosition == 2) {
+                activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH);
             }
-            if (Double.valueOf(activity.lastPosition).doubleValue() == Double.valueOf(3.0d).doubleValue()) {
-                activity.playerView.setResizeMode(2);
+            if (activity.lastPosition == 3) {
+                activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT);
             }
-            if (Double.valueOf(activity.lastPosition).doubleValue() == Double.valueOf(4.0d).doubleValue()) {
-                activity.playerView.setResizeMode(4);
-                activity.lastPosition = Double.valueOf(0.0d).doubleValue();
+            if (activity.lastPosition == 4) {
+                activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
+                activity.lastPosition = 0;
             }
     }
 }

@@ -15,7 +15,7 @@ class SecondFadeRunnable implements Runnable {
         // fade began, so that fade has ended.
         task.runnable.task.activity.fadeAnimator.setTarget(task.runnable.task.activity.screenButtonLayout);
         task.runnable.task.activity.fadeAnimator.setPropertyName("alpha");
-        task.runnable.task.activity.fadeAnimator.setFloatValues(0, (float) 1);
+        task.runnable.task.activity.fadeAnimator.setFloatValues(0, 1);
         task.runnable.task.activity.fadeAnimator.setDuration(1500);
         task.runnable.task.activity.fadeAnimator.start();
 

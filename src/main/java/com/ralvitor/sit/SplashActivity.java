@@ -81,7 +81,7 @@ public class SplashActivity extends AppCompatActivity {
 				pendingTask = new SplashToMainTask(this);
 				// With neither extra present, the splash delay task runs after 1900 ms, matching
 				// the logo task's delay.
-				timer.schedule(pendingTask, (int)(1900));
+				timer.schedule(pendingTask, 1900);
 			}
 		}
 		// This runs on every path, including after finish() has been called.
@@ -123,7 +123,7 @@ public class SplashActivity extends AppCompatActivity {
 		scaleXAnimator.setInterpolator(new AccelerateInterpolator());
 		scaleXAnimator.start();
 		pendingTask = new SplashFadeTask(this);
-		timer.schedule(pendingTask, (int)(1900));
+		timer.schedule(pendingTask, 1900);
 	}
 	
 	public void routeToMovie() {

@@ -15,7 +15,7 @@ class ThirdFadeRunnable implements Runnable {
     {
         task.runnable.task.runnable.task.activity.fadeAnimator.setTarget(task.runnable.task.runnable.task.activity.shareButtonLayout);
         task.runnable.task.runnable.task.activity.fadeAnimator.setPropertyName("alpha");
-        task.runnable.task.runnable.task.activity.fadeAnimator.setFloatValues(0, (float) 1);
+        task.runnable.task.runnable.task.activity.fadeAnimator.setFloatValues(0, 1);
         task.runnable.task.runnable.task.activity.fadeAnimator.setDuration(1500);
         // RESTART with 55 repeats gives 56 passes of 1500 ms, about 84 seconds of repeated
         // fade-ins.

@@ -59,8 +59,8 @@ public final class TrackSelectionFragment extends Fragment
     @Override
     public View onCreateView(
             LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(2131558461, container, false);
-        TrackSelectionView selectionView = root.findViewById(2131362053);
+        View root = inflater.inflate(R.layout.exo_track_selection_dialog, container, false);
+        TrackSelectionView selectionView = root.findViewById(R.id.exo_track_selection_view);
         // The disable option is always shown, whatever allowDisabled says.
         selectionView.setShowDisableOption(true);
         selectionView.setAllowMultipleOverrides(allowMultipleOverrides);

@@ -34,12 +34,12 @@ class UpdateDialogHandler implements HttpCallback
         // dialog appears.
         try
         {
-            activity.mediaItems = (new Gson()).fromJson(resp, new UpdateListType(this).getType());
-            if (((HashMap) activity.mediaItems.get(0)).get("text").toString().equals("update"))
+            activity.mediaItems = new Gson().fromJson(resp, new UpdateListType(this).getType());
+            if (activity.mediaItems.get(0).get("text").toString().equals("update"))
             {
-                activity.streamName  = ((HashMap) activity.mediaItems.get(0)).get("text1").toString();
+                activity.streamName  = activity.mediaItems.get(0).get("text1").toString();
                 // The update link is kept in subtitleUrl, the field OpenUrlClickListener3 opens.
-                activity.subtitleUrl = ((HashMap) activity.mediaItems.get(0)).get("url").toString();
+                activity.subtitleUrl = activity.mediaItems.get(0).get("url").toString();
                 AlertDialog alertDialog = new AlertDialog.Builder(activity).create();
                 View        updateView  = activity.getLayoutInflater().inflate(R.layout.player_alert_update, null);
                 alertDialog.setView(updateView);

@@ -38,9 +38,9 @@ class UpdateDialogListener implements HttpCallback {
             Gson gson = new Gson();
             activity.items = gson.fromJson(activity.valueL, new MapListTypeToken(this).getType());
 
-            if (activity.items.get((int) 0).get("text").toString().equals("update")){
-                activity.valueN = activity.items.get((int) 0).get("text1").toString();
-                activity.valueM = activity.items.get((int) 0).get("url").toString();
+            if (activity.items.get(0).get("text").toString().equals("update")){
+                activity.valueN = activity.items.get(0).get("text1").toString();
+                activity.valueM = activity.items.get(0).get("url").toString();
                 AlertDialog dialog = new AlertDialog.Builder(activity).create();
                 View v = activity.getLayoutInflater().inflate(R.layout.update, null);
                 dialog.setView(v);

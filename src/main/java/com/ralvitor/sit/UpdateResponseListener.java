@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -37,17 +38,17 @@ class UpdateResponseListener implements HttpCallback {
                 activity.streamTitle = activity.episodes.get(0).get("url").toString();
 
                 AlertDialog dialog = new AlertDialog.Builder(activity).create();
-                View dialogView = activity.getLayoutInflater().inflate(2131558564, null);
+                View dialogView = activity.getLayoutInflater().inflate(R.layout.update, null);
                 dialog.setView(dialogView);
-                // Feature 1 removes the title bar; this must come before show().
-                dialog.requestWindowFeature(1);
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                // FEATURE_NO_TITLE removes the title bar; this must come before show().
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-                LinearLayout headerLayout = dialogView.findViewById(2131362139);
-                LinearLayout footerLayout = dialogView.findViewById(2131362159);
-                TextView closeBtn = dialogView.findViewById(2131362441);
-                TextView downloadBtn = dialogView.findViewById(2131362452);
-                ImageView logo = dialogView.findViewById(2131362104);
+                LinearLayout headerLayout = dialogView.findViewById(R.id.linear1);
+                LinearLayout footerLayout = dialogView.findViewById(R.id.linear2);
+                TextView closeBtn = dialogView.findViewById(R.id.textview_exit);
+                TextView downloadBtn = dialogView.findViewById(R.id.textview_ok);
+                ImageView logo = dialogView.findViewById(R.id.imagebell);
 
                 GradientDrawable footerBg = new GradientDrawable();
                 footerBg.setColor(Color.parseColor("#bc1115"));

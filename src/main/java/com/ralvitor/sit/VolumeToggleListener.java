@@ -20,11 +20,11 @@ class VolumeToggleListener implements View.OnClickListener {
     public void onClick(View v) {
         if (activity.isAdShown) {
             activity.player.setVolume(1.0f);
-            this.volumeIcon.setImageResource(2131230959);
+            this.volumeIcon.setImageResource(R.drawable.volumeon);
             activity.isAdShown = false;
         } else {
             activity.player.setVolume(0.0f);
-            this.volumeIcon.setImageResource(2131230958);
+            this.volumeIcon.setImageResource(R.drawable.volumeoff);
             activity.isAdShown = true;
         }
     }
