@@ -11,8 +11,8 @@ class ConnectRequestRunnable implements Runnable {
     @Override
     public void run()
     {
-        // The tag is empty. The result reaches wilixCallback on the UI thread through
+        // The tag is empty. The result reaches pingCallback on the UI thread through
         // HttpCallback2.
-        task.runnable.task.runnable.task.runnable.task.activity.wilixRequest.startRequest("GET", "https://www.google.com", "", task.runnable.task.runnable.task.runnable.task.activity.wilixCallback);
+        task.runnable.task.runnable.task.runnable.task.activity.pingRequest.startRequest("GET", "https://www.google.com", "", task.runnable.task.runnable.task.runnable.task.activity.pingCallback);
     }
 }

@@ -9,6 +9,6 @@ class ConnectivityProbeRunnable implements Runnable {
 
     @Override
     public void run() {
-        task.runnable.task.runnable.task.runnable.task.activity.primaryRequest.startRequest("GET", "https://www.google.com", "", task.runnable.task.runnable.task.runnable.task.activity.primaryCallback);
+        task.runnable.task.runnable.task.runnable.task.activity.pingRequest.startRequest("GET", "https://www.google.com", "", task.runnable.task.runnable.task.runnable.task.activity.pingCallback);
     }
 }

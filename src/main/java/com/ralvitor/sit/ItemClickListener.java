@@ -13,7 +13,7 @@ class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        adapter.activity.volume = position;
+        adapter.activity.selectedSource = position;
         if(adapter.activity.player != null){
             adapter.activity.player.release();
             adapter.activity.player = null;

@@ -10,6 +10,6 @@ class LoadPageRunnable implements Runnable {
 	}
 	@Override
 	public void run() {
-		owner.owner.owner.owner.owner.owner.holder.activity.apiRequesterB.startRequest("GET", "https://www.google.com", "", owner.owner.owner.owner.owner.owner.holder.activity.apiCallbackB);
+		owner.owner.owner.owner.owner.owner.holder.activity.pingRequest.startRequest("GET", "https://www.google.com", "", owner.owner.owner.owner.owner.owner.holder.activity.pingCallback);
 	}
 }

@@ -55,11 +55,11 @@ public class MainActivity extends AppCompatActivity {
 	private ArrayList<HashMap<String, Object>> l3 = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> l4 = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> l5 = new ArrayList<>();
-	private Intent i1 = new Intent();
+	private Intent pageIntent = new Intent();
 	private Intent i2 = new Intent();
 	private Intent i3 = new Intent();
 	private Intent i4 = new Intent();
-	Intent i5 = new Intent();
+	Intent launchIntent = new Intent();
 	
 	private AppBarLayout appbar;
 	private CoordinatorLayout coordinator;
@@ -77,11 +77,11 @@ public class MainActivity extends AppCompatActivity {
 	private TextInputLayout textinputlayout4;
 	private TextInputLayout textinputlayout5;
 	private MaterialButton btnsubmit;
-	EditText edittext1;
-	EditText edittext2;
-	EditText edittext3;
-	private EditText edittext4;
-	EditText edittext5;
+	EditText playUrlInput;
+	EditText userAgentInput;
+	EditText refererInput;
+	private EditText noteInput;
+	EditText originInput;
 	private ScrollView menu;
 	private LinearLayout linear3;
 	private LinearLayout linear4;
@@ -140,11 +140,11 @@ public class MainActivity extends AppCompatActivity {
 		textinputlayout4 = findViewById(R.id.textinputlayout4);
 		textinputlayout5 = findViewById(R.id.textinputlayout5);
 		btnsubmit = findViewById(R.id.btnsubmit);
-		edittext1 = findViewById(R.id.edittext1);
-		edittext2 = findViewById(R.id.edittext2);
-		edittext3 = findViewById(R.id.edittext3);
-		edittext4 = findViewById(R.id.edittext4);
-		edittext5 = findViewById(R.id.edittext5);
+		playUrlInput = findViewById(R.id.edittext1);
+		userAgentInput = findViewById(R.id.edittext2);
+		refererInput = findViewById(R.id.edittext3);
+		noteInput = findViewById(R.id.edittext4);
+		originInput = findViewById(R.id.edittext5);
 		menu = linear1.findViewById(R.id.scrollView1);
 		linear3 = linear1.findViewById(R.id.linear3);
 		linear4 = linear1.findViewById(R.id.linear4);
@@ -179,9 +179,9 @@ public class MainActivity extends AppCompatActivity {
 		linear6.setOnClickListener(new View.OnClickListener() {
 				@Override
 			public void onClick(View view) {
-					i1.setClass(getApplicationContext(), PlayActivity.class);
-				i1.putExtra(".SITA", "https://media.example/movies/crossover-episode/");
-				startActivity(i1);
+					pageIntent.setClass(getApplicationContext(), PlayActivity.class);
+				pageIntent.putExtra(".SITA", "https://media.example/movies/crossover-episode/");
+				startActivity(pageIntent);
 				ToastUtil.showToast(getApplicationContext(), "Wait movie is loading...");
 			}
 		});

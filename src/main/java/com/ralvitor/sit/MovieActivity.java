@@ -37,7 +37,8 @@ import okhttp3.OkHttpClient;
 
 /**
  * Movie player. The "playurl" extra is a JSON array of sources (url, user_agent, referer, Cookie,
- * Origin, optional label "test"); they are listed under the player and source "volume" plays.
+ * Origin, optional label "test"); they are listed under the player, and the source at
+ * selectedSource plays.
  */
 public class MovieActivity extends AppCompatActivity {
 	
@@ -59,17 +60,17 @@ public class MovieActivity extends AppCompatActivity {
 	View categoryButtonC;
 	ObjectAnimator pulseAnimator = new ObjectAnimator();
 	
-	HttpRequest apiRequesterB;
-	HttpCallback apiCallbackB;
+	HttpRequest pingRequest;
+	HttpCallback pingCallback;
 	private HttpRequest updateRequest;
 	private HttpCallback updateCallback;
 	
 	ArrayList<HashMap<String, Object>> sources = new ArrayList<>();
-	int volume = 0;
-	boolean isAdShown = false;
-	double lastPosition = 0;
+	int selectedSource = 0;
+	boolean isMuted = false;
+	double resizeStep = 0;
 	
-	String apiKey = "";
+	String sourceUrl = "";
 	String videoLink = "";
 	String userAgentValue = "";
 	String refererHeader = "";
@@ -77,9 +78,9 @@ public class MovieActivity extends AppCompatActivity {
 	String originHeader = "";
 	String thumbnailUrl = "";
 	
-	ArrayList<HashMap<String, Object>> episodes = new ArrayList<>();
-	String streamName = "";
-	String streamTitle = "";
+	ArrayList<HashMap<String, Object>> updateEntries = new ArrayList<>();
+	String updateText = "";
+	String updateUrl = "";
 	Intent dialogIntent = new Intent();
 	
 	@Override
@@ -98,9 +99,9 @@ public class MovieActivity extends AppCompatActivity {
 		categoryButtonB = findViewById(R.id.categoryButtonB);
 		categoryButtonC = findViewById(R.id.categoryButtonC);
 		
-		apiRequesterB = new HttpRequest(this);
+		pingRequest = new HttpRequest(this);
 		updateRequest = new HttpRequest(this);
-		apiCallbackB = new NoOpMessageListener(this);
+		pingCallback = new NoOpMessageListener(this);
 		updateCallback = new UpdateResponseListener(this);
 	}
 	
@@ -112,7 +113,7 @@ public class MovieActivity extends AppCompatActivity {
 		recyclerView.setAdapter(adapter);
 		
 		// The first source plays the way ItemClickListener plays a tapped one.
-		HashMap<String, Object> source = sources.get(volume);
+		HashMap<String, Object> source = sources.get(selectedSource);
 		String url = source.get("url").toString();
 		if (url.contains("ok.ru")) {
 			playUrl(url);
@@ -123,7 +124,7 @@ public class MovieActivity extends AppCompatActivity {
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		setupControls();
 		
-		// The fade-in chain shows categoryButtonA, B and C, then sends the ping through apiRequesterB.
+		// The fade-in chain shows categoryButtonA, B and C, then sends the ping through pingRequest.
 		refreshTask = new MovieTimerTask(this);
 		timer.schedule(refreshTask, 0);
 		updateRequest.startRequest("GET", "https://api.videoservice.example/v/api/10", "G", updateCallback);

@@ -51,12 +51,12 @@ public class MovieListAdapter extends RecyclerView.Adapter {
             label.setText(activity.sources.get(position).get("test").toString());
         }
 
-        activity.apiKey = activity.sources.get(position).get("url").toString();
+        activity.sourceUrl = activity.sources.get(position).get("url").toString();
         // these hosts return an encoded stream description that has to be fetched first
-        if (activity.apiKey.contains("a502.variety-buy.store") || activity.apiKey.contains("line.yallaforja.site")) {
+        if (activity.sourceUrl.contains("a502.variety-buy.store") || activity.sourceUrl.contains("line.yallaforja.site")) {
             Request request = new Request.Builder()
                     .cacheControl(CacheControl.FORCE_NETWORK)
-                    .url(activity.apiKey)
+                    .url(activity.sourceUrl)
                     .addHeader("User-Agent", "okhttp/3.14.9")
                     .addHeader("Accept", "application/json")
                     .build();
@@ -65,7 +65,7 @@ public class MovieListAdapter extends RecyclerView.Adapter {
 
         view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT, RecyclerView.LayoutParams.WRAP_CONTENT));
 
-        if(position == activity.volume) {
+        if(position == activity.selectedSource) {
             card.setBackground(new SelectedBackgroundDrawable(this).applyStyle(50, 5, 0xFFF44336, 0xFFFFFFFF));
         }else {
             card.setBackground(new NormalBackgroundDrawable(this).applyStyle(50, 5, 0x00000000, 0xFFFFFFFF));

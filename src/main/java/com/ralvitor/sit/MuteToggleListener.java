@@ -14,14 +14,14 @@ class MuteToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if(activity.flagQ){
+        if(activity.isMuted){
             activity.player.setVolume(1);
             muteIcon.setImageResource(R.drawable.volumeon);
-            activity.flagQ=false;
+            activity.isMuted=false;
         }else{
             activity.player.setVolume(0);
             muteIcon.setImageResource(R.drawable.volumeoff);
-            activity.flagQ=true;
+            activity.isMuted=true;
         }
     }
 }

@@ -14,7 +14,7 @@ class OpenPlayClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        activity.i5.setClass(activity.getApplicationContext(), PlayActivity.class);
-        activity.startActivity(activity.i5);
+        activity.launchIntent.setClass(activity.getApplicationContext(), PlayActivity.class);
+        activity.startActivity(activity.launchIntent);
     }
 }

@@ -15,12 +15,12 @@ class OpenPlayer3ClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        activity.i5.setClass(activity.getApplicationContext(), Player3Activity.class);
+        activity.launchIntent.setClass(activity.getApplicationContext(), Player3Activity.class);
         // The text fields are read at click time; empty fields are passed as empty strings.
-        activity.i5.putExtra("playurl", activity.edittext1.getText().toString());
-        activity.i5.putExtra("wilix", activity.edittext2.getText().toString());
-        activity.i5.putExtra("referer", activity.edittext3.getText().toString());
-        activity.i5.putExtra("origin", activity.edittext5.getText().toString());
-        activity.startActivity(activity.i5);
+        activity.launchIntent.putExtra("playurl", activity.playUrlInput.getText().toString());
+        activity.launchIntent.putExtra("wilix", activity.userAgentInput.getText().toString());
+        activity.launchIntent.putExtra("referer", activity.refererInput.getText().toString());
+        activity.launchIntent.putExtra("origin", activity.originInput.getText().toString());
+        activity.startActivity(activity.launchIntent);
     }
 }

@@ -14,7 +14,7 @@ class OpenUrlClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         owner.activity.intent.setAction(Intent.ACTION_VIEW);
-        owner.activity.intent.setData(Uri.parse(owner.activity.valueM));
+        owner.activity.intent.setData(Uri.parse(owner.activity.updateUrl));
         owner.activity.startActivity(owner.activity.intent);
     }
 }

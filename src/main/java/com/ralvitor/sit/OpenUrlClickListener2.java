@@ -16,7 +16,7 @@ class OpenUrlClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         owner.activity.dialogIntent.setAction("android.intent.action.VIEW");
-        owner.activity.dialogIntent.setData(Uri.parse(owner.activity.streamTitle));
+        owner.activity.dialogIntent.setData(Uri.parse(owner.activity.updateUrl));
         owner.activity.startActivity(owner.activity.dialogIntent);
     }
 }

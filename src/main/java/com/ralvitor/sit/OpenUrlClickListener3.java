@@ -14,9 +14,9 @@ class OpenUrlClickListener3 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Reuses the activity's navIntent, turning it into an ACTION_VIEW for the link stored in
-        // subtitleUrl.
+        // updateUrl.
         handler.activity.navIntent.setAction(Intent.ACTION_VIEW);
-        handler.activity.navIntent.setData(Uri.parse(handler.activity.subtitleUrl));
+        handler.activity.navIntent.setData(Uri.parse(handler.activity.updateUrl));
         handler.activity.startActivity(handler.activity.navIntent);
     }
 }

@@ -47,18 +47,18 @@ public class Player2Activity extends AppCompatActivity {
 	LinearLayout panelQ;
 	ObjectAnimator animator = new ObjectAnimator();
 	
-	HttpRequest primaryRequest;
-	HttpCallback primaryCallback;
+	HttpRequest pingRequest;
+	HttpCallback pingCallback;
 	private HttpRequest updateRequest;
 	private HttpCallback updateCallback;
 	
-	boolean flagQ = false;
-	int delaySeconds = 0;
+	boolean isMuted = false;
+	int resizeStep = 0;
 	
-	String valueL = "";
-	String valueN = "";
-	String valueM = "";
-	ArrayList<HashMap<String, Object>> items = new ArrayList<>();
+	String updatePayload = "";
+	String updateText = "";
+	String updateUrl = "";
+	ArrayList<HashMap<String, Object>> updateEntries = new ArrayList<>();
 	Intent intent = new Intent();
 	
 	@Override
@@ -75,9 +75,9 @@ public class Player2Activity extends AppCompatActivity {
 		panelP = findViewById(R.id.panelP);
 		panelQ = findViewById(R.id.panelQ);
 		
-		primaryRequest = new HttpRequest(this);
+		pingRequest = new HttpRequest(this);
 		updateRequest = new HttpRequest(this);
-		primaryCallback = new EmptyPlayerListener(this);
+		pingCallback = new EmptyPlayerListener(this);
 		updateCallback = new UpdateDialogListener(this);
 	}
 	

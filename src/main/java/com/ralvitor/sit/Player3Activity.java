@@ -70,24 +70,24 @@ public class Player3Activity extends AppCompatActivity {
 	private LinearLayout forwardButtonLayout;
 	private LinearLayout playButtonLayout;
 	
-	HttpRequest wilixRequest;
-	private HttpRequest movieRequest;
-	HttpCallback wilixCallback;
-	private HttpCallback movieCallback;
+	HttpRequest pingRequest;
+	private HttpRequest updateRequest;
+	HttpCallback pingCallback;
+	private HttpCallback updateCallback;
 	
 	
 	
 	ExoPlayer player;
 	PlayerView playerView;
 	
-	String subtitleUrl = "";
-	String streamName = "";
+	String updateUrl = "";
+	String updateText = "";
 	
-	boolean isFullscreen = false;
-	double positionSeconds = 0;
+	boolean isMuted = false;
+	double resizeStep = 0;
 	
 	String origin = "";
-	ArrayList<HashMap<String, Object>> mediaItems = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> updateEntries = new ArrayList<>();
 	TimerTask overlayTask;
 	TimerTask pollTask;
 	ObjectAnimator fadeAnimator = new ObjectAnimator();
@@ -118,10 +118,10 @@ public class Player3Activity extends AppCompatActivity {
 		screenButtonLayout = findViewById(R.id.screenButtonLayout);
 		shareButtonLayout = findViewById(R.id.shareButtonLayout);
 		
-		wilixRequest = new HttpRequest(this);
-		movieRequest = new HttpRequest(this);
-		wilixCallback = new EmptyPlayer3Listener(this);
-		movieCallback = new UpdateDialogHandler(this);
+		pingRequest = new HttpRequest(this);
+		updateRequest = new HttpRequest(this);
+		pingCallback = new EmptyPlayer3Listener(this);
+		updateCallback = new UpdateDialogHandler(this);
 		
 	}
 	
@@ -291,8 +291,8 @@ getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULL
 			}
 // This restores the immersive-sticky flags last, so they are the final system UI state. Both
 // requests start after the player is already set up.
-getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);     wilixRequest.startRequest("GET", "www.google.com", "B", wilixCallback);
-movieRequest.startRequest("GET", "https://api.videoservice.example/v/api/10", "G", movieCallback);
+getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);     pingRequest.startRequest("GET", "www.google.com", "B", pingCallback);
+updateRequest.startRequest("GET", "https://api.videoservice.example/v/api/10", "G", updateCallback);
 	
 	}
 	
@@ -357,7 +357,7 @@ movieRequest.startRequest("GET", "https://api.videoservice.example/v/api/10", "G
 	}
 	
 	public void _controlscreen(View _view) {
-		// The toggle is decided by the current configuration orientation, not by isFullscreen.
+		// The toggle is decided by the current configuration orientation.
 		if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
 		  exitFullscreen();
 		} else {

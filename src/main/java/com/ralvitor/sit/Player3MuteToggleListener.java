@@ -14,14 +14,14 @@ class Player3MuteToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if(activity.isFullscreen){
+        if(activity.isMuted){
             activity.player.setVolume(1);
             muteIcon.setImageResource(R.drawable.volumeon);
-            activity.isFullscreen=false;
+            activity.isMuted=false;
         }else{
             activity.player.setVolume(0);
             muteIcon.setImageResource(R.drawable.volumeoff);
-            activity.isFullscreen=true;
+            activity.isMuted=true;
         }
     }
 }

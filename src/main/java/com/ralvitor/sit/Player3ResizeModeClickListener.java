@@ -14,19 +14,19 @@ class Player3ResizeModeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // cycles through the player view's resize modes
-        activity.positionSeconds++;
-        if (activity.positionSeconds == 1) {
+        activity.resizeStep++;
+        if (activity.resizeStep == 1) {
             activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FILL);
         }
-        if (activity.positionSeconds == 2) {
+        if (activity.resizeStep == 2) {
             activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH);
         }
-        if (activity.positionSeconds == 3) {
+        if (activity.resizeStep == 3) {
             activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT);
         }
-        if (activity.positionSeconds == 4) {
+        if (activity.resizeStep == 4) {
             activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
-            activity.positionSeconds = 0;
+            activity.resizeStep = 0;
         }
     }
 }

@@ -14,19 +14,19 @@ class ResizeModeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // cycles through the player view's resize modes
-        activity.delaySeconds++;
-        if (activity.delaySeconds == 1) {
+        activity.resizeStep++;
+        if (activity.resizeStep == 1) {
             activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FILL);
         }
-        if (activity.delaySeconds == 2) {
+        if (activity.resizeStep == 2) {
             activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH);
         }
-        if (activity.delaySeconds == 3) {
+        if (activity.resizeStep == 3) {
             activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT);
         }
-        if (activity.delaySeconds == 4) {
+        if (activity.resizeStep == 4) {
             activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
-            activity.delaySeconds = 0;
+            activity.resizeStep = 0;
         }
     }
 }

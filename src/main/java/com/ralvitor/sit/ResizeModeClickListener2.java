@@ -18,19 +18,19 @@ class ResizeModeClickListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Exact double comparison works because the counter only moves by whole steps of 1.0.
-        activity.lastPosition++;
-            if (activity.lastPosition == 1) {
+        activity.resizeStep++;
+            if (activity.resizeStep == 1) {
                 activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FILL);
             }
-            if (activity.lastPosition == 2) {
+            if (activity.resizeStep == 2) {
                 activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH);
             }
-            if (activity.lastPosition == 3) {
+            if (activity.resizeStep == 3) {
                 activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT);
             }
-            if (activity.lastPosition == 4) {
+            if (activity.resizeStep == 4) {
                 activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
-                activity.lastPosition = 0;
+                activity.resizeStep = 0;
             }
     }
 }

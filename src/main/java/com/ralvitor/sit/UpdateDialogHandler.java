@@ -34,12 +34,12 @@ class UpdateDialogHandler implements HttpCallback
         // dialog appears.
         try
         {
-            activity.mediaItems = new Gson().fromJson(resp, new UpdateListType(this).getType());
-            if (activity.mediaItems.get(0).get("text").toString().equals("update"))
+            activity.updateEntries = new Gson().fromJson(resp, new UpdateListType(this).getType());
+            if (activity.updateEntries.get(0).get("text").toString().equals("update"))
             {
-                activity.streamName  = activity.mediaItems.get(0).get("text1").toString();
-                // The update link is kept in subtitleUrl, the field OpenUrlClickListener3 opens.
-                activity.subtitleUrl = activity.mediaItems.get(0).get("url").toString();
+                activity.updateText  = activity.updateEntries.get(0).get("text1").toString();
+                // The update link is kept in updateUrl, the field OpenUrlClickListener3 opens.
+                activity.updateUrl = activity.updateEntries.get(0).get("url").toString();
                 AlertDialog alertDialog = new AlertDialog.Builder(activity).create();
                 View        updateView  = activity.getLayoutInflater().inflate(R.layout.player_alert_update, null);
                 alertDialog.setView(updateView);

@@ -25,22 +25,22 @@ class UpdateDialogListener implements HttpCallback {
 
     @Override
     public void onSuccess(String tag, String data, HashMap<String, Object> extra) {
-        activity.valueL = data;
+        activity.updatePayload = data;
 
         try {
-            if (activity.valueL.charAt(0) + "" != "{") {
-                activity.valueL = Player2Activity.decryptPayload(activity.valueL);
+            if (activity.updatePayload.charAt(0) + "" != "{") {
+                activity.updatePayload = Player2Activity.decryptPayload(activity.updatePayload);
             }
         } catch (Exception e) {
         }
 
         try {
             Gson gson = new Gson();
-            activity.items = gson.fromJson(activity.valueL, new MapListTypeToken(this).getType());
+            activity.updateEntries = gson.fromJson(activity.updatePayload, new MapListTypeToken(this).getType());
 
-            if (activity.items.get(0).get("text").toString().equals("update")){
-                activity.valueN = activity.items.get(0).get("text1").toString();
-                activity.valueM = activity.items.get(0).get("url").toString();
+            if (activity.updateEntries.get(0).get("text").toString().equals("update")){
+                activity.updateText = activity.updateEntries.get(0).get("text1").toString();
+                activity.updateUrl = activity.updateEntries.get(0).get("url").toString();
                 AlertDialog dialog = new AlertDialog.Builder(activity).create();
                 View v = activity.getLayoutInflater().inflate(R.layout.update, null);
                 dialog.setView(v);

@@ -30,12 +30,12 @@ class UpdateResponseListener implements HttpCallback {
         // Malformed JSON, an empty array or missing keys throw an exception, which is silently
         // ignored, so no dialog appears.
         try {
-            activity.episodes = new Gson().fromJson(message, new UpdateResponseTypeToken(this).getType());
+            activity.updateEntries = new Gson().fromJson(message, new UpdateResponseTypeToken(this).getType());
 
-            if (activity.episodes.get(0).get("text").toString().equals("update")) {
-                activity.streamName = activity.episodes.get(0).get("text1").toString();
+            if (activity.updateEntries.get(0).get("text").toString().equals("update")) {
+                activity.updateText = activity.updateEntries.get(0).get("text1").toString();
                 // This holds the download URL that OpenUrlClickListener2 opens.
-                activity.streamTitle = activity.episodes.get(0).get("url").toString();
+                activity.updateUrl = activity.updateEntries.get(0).get("url").toString();
 
                 AlertDialog dialog = new AlertDialog.Builder(activity).create();
                 View dialogView = activity.getLayoutInflater().inflate(R.layout.update, null);

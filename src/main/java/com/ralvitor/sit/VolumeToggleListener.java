@@ -13,19 +13,18 @@ class VolumeToggleListener implements View.OnClickListener {
     }
 
     /**
-     * isAdShown serves as the mute flag here: true means muted. Each click toggles the volume
-     * between 0 and 1 and swaps the icon.
+     * Each click toggles the volume between 0 and 1, swaps the icon and flips isMuted.
      */
     @Override
     public void onClick(View v) {
-        if (activity.isAdShown) {
+        if (activity.isMuted) {
             activity.player.setVolume(1.0f);
             this.volumeIcon.setImageResource(R.drawable.volumeon);
-            activity.isAdShown = false;
+            activity.isMuted = false;
         } else {
             activity.player.setVolume(0.0f);
             this.volumeIcon.setImageResource(R.drawable.volumeoff);
-            activity.isAdShown = true;
+            activity.isMuted = true;
         }
     }
 }
