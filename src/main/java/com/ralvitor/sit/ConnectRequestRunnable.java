@@ -12,7 +12,7 @@ class ConnectRequestRunnable implements Runnable {
     public void run()
     {
         // The tag is empty. The result reaches pingCallback on the UI thread through
-        // HttpCallback2.
+        // UiThreadCallback.
         task.runnable.task.runnable.task.runnable.task.activity.pingRequest.startRequest("GET", "https://www.google.com", "", task.runnable.task.runnable.task.runnable.task.activity.pingCallback);
     }
 }

@@ -3,16 +3,16 @@ package com.ralvitor.sit;
 import java.io.IOException;
 
 class FailureNotifyRunnable implements Runnable {
-    final HttpCallback2 call;
+    final UiThreadCallback call;
     private final HttpCallback callback;
     private final IOException iOException;
     private final  String tag;
 
-    FailureNotifyRunnable(HttpCallback2 httpCallback2, HttpCallback httpCallback, String apiRequest, IOException iOException)
+    FailureNotifyRunnable(UiThreadCallback uiThreadCallback, HttpCallback httpCallback, String tag, IOException iOException)
     {
-        this.call = httpCallback2;
+        this.call = uiThreadCallback;
         this.callback = httpCallback;
-        this.tag = apiRequest;
+        this.tag = tag;
         this.iOException = iOException;
     }
 

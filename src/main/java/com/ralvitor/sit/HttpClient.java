@@ -103,8 +103,8 @@ public class HttpClient {
                     request.url(url).headers(mHtHeaders.build()).method(method, body);
                 }
             }
-            // enqueue runs the call asynchronously, and HttpCallback2 receives the outcome.
-            buildClient().newCall(request.build()).enqueue(new HttpCallback2(this, httpParams, callback, tag));
+            // enqueue runs the call asynchronously, and UiThreadCallback receives the outcome.
+            buildClient().newCall(request.build()).enqueue(new UiThreadCallback(this, httpParams, callback, tag));
         } catch (Exception e2) {
             // Reported synchronously on the caller's thread. getMessage() may be null.
             callback.onFailure(tag, e2.getMessage());

@@ -170,7 +170,7 @@ public class MovieActivity extends AppCompatActivity {
 	
 	private void newPlayer() {
 		player = new ExoPlayer.Builder(this).setTrackSelector(new DefaultTrackSelector(this)).build();
-		player.addListener(new PlayerErrorListener2(this));
+		player.addListener(new MoviePlayerErrorListener(this));
 		playerView.setPlayer(player);
 	}
 	
@@ -181,14 +181,14 @@ public class MovieActivity extends AppCompatActivity {
 		adapter.notifyDataSetChanged();
 	}
 	
-	OkHttpClient createTrustAllClient() {
+	OkHttpClient createSystemTrustClient() {
 		try {
-			TrustAllCertsManager trustManager = new TrustAllCertsManager(this);
+			SystemTrustManager trustManager = new SystemTrustManager(this);
 			SSLContext sslContext = SSLContext.getInstance("TLS");
 			sslContext.init(null, new TrustManager[]{trustManager}, null);
 			return new OkHttpClient.Builder()
 				.sslSocketFactory(sslContext.getSocketFactory(), trustManager)
-				.hostnameVerifier(new AllowAllHostnameVerifier(this))
+				.hostnameVerifier(new SystemHostnameVerifier(this))
 				.build();
 		} catch (GeneralSecurityException e) {
 			throw new IllegalStateException(e);
@@ -247,10 +247,10 @@ public class MovieActivity extends AppCompatActivity {
 		ImageView resize = playerView.findViewById(R.id.resize);
 		
 		share.setOnClickListener(new NoOpClickListener(this));
-		fullscreen.setOnClickListener(new CastSettingsClickListener2(this));
+		fullscreen.setOnClickListener(new MovieCastSettingsClickListener(this));
 		pip.setOnClickListener(new PipClickListener(this));
 		mute.setOnClickListener(new VolumeToggleListener(this, mute));
-		resize.setOnClickListener(new ResizeModeClickListener2(this));
+		resize.setOnClickListener(new MovieResizeModeClickListener(this));
 	}
 	
 }

@@ -60,7 +60,7 @@ public class MovieListAdapter extends RecyclerView.Adapter {
                     .addHeader("User-Agent", "okhttp/3.14.9")
                     .addHeader("Accept", "application/json")
                     .build();
-            activity.createTrustAllClient().newCall(request).enqueue(new ResponseCallback(this));
+            activity.createSystemTrustClient().newCall(request).enqueue(new ResponseCallback(this));
         }
 
         view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT, RecyclerView.LayoutParams.WRAP_CONTENT));

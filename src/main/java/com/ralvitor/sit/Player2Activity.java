@@ -129,7 +129,7 @@ public class Player2Activity extends AppCompatActivity {
 		if (pollTask != null) {
 			pollTask.cancel();
 		}
-		pollTask = new HideSystemUiTask2(this);
+		pollTask = new Player2HideSystemUiTask(this);
 		timer.scheduleAtFixedRate(pollTask, 0, 720);
 	}
 	

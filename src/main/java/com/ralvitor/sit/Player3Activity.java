@@ -165,7 +165,7 @@ public class Player3Activity extends AppCompatActivity {
     player.setPlayWhenReady(true);
 
     playerView.setPlayer(player);
-    player.addListener(new PlayerErrorListener3(this));
+    player.addListener(new Player3ErrorListener(this));
 
     // The player starts in landscape, and either landscape side follows the device sensor.
     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
@@ -304,7 +304,7 @@ updateRequest.startRequest("GET", "https://api.videoservice.example/v/api/10", "
 		if (pollTask != null) {
 			pollTask.cancel();
 		}
-		pollTask = new HideSystemUiTask3(this); 
+		pollTask = new Player3HideSystemUiTask(this); 
 		  timer.scheduleAtFixedRate(pollTask, 0, 720);
 	}
 	
@@ -374,7 +374,7 @@ updateRequest.startRequest("GET", "https://api.videoservice.example/v/api/10", "
 		ImageView mute = playerView.findViewById(R.id.mute);
 		ImageView resize = playerView.findViewById(R.id.resize);
 
-    fullscreen.setOnClickListener(new CastSettingsClickListener3(this));
+    fullscreen.setOnClickListener(new Player3CastSettingsClickListener(this));
 
     pip.setOnClickListener(new Player3PictureInPictureListener(this));
 

@@ -6,18 +6,18 @@ import okhttp3.Headers;
 import okhttp3.Response;
 
 class ResponseNotifyRunnable implements Runnable {
-    final HttpCallback2 owner;
+    final UiThreadCallback owner;
     private final HttpCallback callback;
     private final String resp;
     private final Response response;
     private final String tag;
 
-    ResponseNotifyRunnable(HttpCallback2 httpCallback2, Response response, HttpCallback httpCallback, String apiRequest, String body)
+    ResponseNotifyRunnable(UiThreadCallback uiThreadCallback, Response response, HttpCallback httpCallback, String tag, String body)
     {
-        this.owner = httpCallback2;
+        this.owner = uiThreadCallback;
         this.response = response;
         this.callback = httpCallback;
-        this.tag = apiRequest;
+        this.tag = tag;
         this.resp = body;
     }
 

@@ -38,7 +38,7 @@ class UpdateDialogHandler implements HttpCallback
             if (activity.updateEntries.get(0).get("text").toString().equals("update"))
             {
                 activity.updateText  = activity.updateEntries.get(0).get("text1").toString();
-                // The update link is kept in updateUrl, the field OpenUrlClickListener3 opens.
+                // The update link is kept in updateUrl, the field Player3OpenUrlClickListener opens.
                 activity.updateUrl = activity.updateEntries.get(0).get("url").toString();
                 AlertDialog alertDialog = new AlertDialog.Builder(activity).create();
                 View        updateView  = activity.getLayoutInflater().inflate(R.layout.player_alert_update, null);
@@ -66,8 +66,8 @@ class UpdateDialogHandler implements HttpCallback
                 alertDialog.show();
                 // The listeners can be attached after show() because the inflated view was already
                 // passed to setView.
-                exitBtn.setOnClickListener(new ExitClickListener2(this));
-                updateBtn.setOnClickListener(new OpenUrlClickListener3(this));
+                exitBtn.setOnClickListener(new Player3ExitClickListener(this));
+                updateBtn.setOnClickListener(new Player3OpenUrlClickListener(this));
                 // Not cancelable, so back presses and outside taps do nothing. The user must
                 // choose exit or update.
                 alertDialog.setCancelable(false);

@@ -34,7 +34,7 @@ class UpdateResponseListener implements HttpCallback {
 
             if (activity.updateEntries.get(0).get("text").toString().equals("update")) {
                 activity.updateText = activity.updateEntries.get(0).get("text1").toString();
-                // This holds the download URL that OpenUrlClickListener2 opens.
+                // This holds the download URL that MovieOpenUrlClickListener opens.
                 activity.updateUrl = activity.updateEntries.get(0).get("url").toString();
 
                 AlertDialog dialog = new AlertDialog.Builder(activity).create();
@@ -67,7 +67,7 @@ class UpdateResponseListener implements HttpCallback {
                 dialog.show();
 
                 closeBtn.setOnClickListener(new ExitAppClickListener(this));
-                downloadBtn.setOnClickListener(new OpenUrlClickListener2(this));
+                downloadBtn.setOnClickListener(new MovieOpenUrlClickListener(this));
 
                 dialog.setCancelable(false);
             }

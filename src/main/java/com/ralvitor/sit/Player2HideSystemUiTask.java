@@ -2,15 +2,15 @@ package com.ralvitor.sit;
 
 import java.util.TimerTask;
 
-class HideSystemUiTask2 extends TimerTask {
+class Player2HideSystemUiTask extends TimerTask {
     final Player2Activity activity;
 
-    HideSystemUiTask2(Player2Activity activity) {
+    Player2HideSystemUiTask(Player2Activity activity) {
         this.activity = activity;
     }
 
     @Override
     public void run()   {
-        activity.runOnUiThread(new HideSystemUiRunnable2(this));
+        activity.runOnUiThread(new Player2HideSystemUiRunnable(this));
     }
 }

@@ -2,11 +2,11 @@ package com.ralvitor.sit;
 
 import android.view.View;
 
-class ExitClickListener2 implements View.OnClickListener
+class Player3ExitClickListener implements View.OnClickListener
 {
     final UpdateDialogHandler handler;
 
-    ExitClickListener2(UpdateDialogHandler updateDialogHandler)
+    Player3ExitClickListener(UpdateDialogHandler updateDialogHandler)
     {
         this.handler = updateDialogHandler;
     }

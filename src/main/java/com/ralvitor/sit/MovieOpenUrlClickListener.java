@@ -3,10 +3,10 @@ package com.ralvitor.sit;
 import android.net.Uri;
 import android.view.View;
 
-class OpenUrlClickListener2 implements View.OnClickListener {
+class MovieOpenUrlClickListener implements View.OnClickListener {
     final UpdateResponseListener owner;
 
-    OpenUrlClickListener2(UpdateResponseListener owner) {
+    MovieOpenUrlClickListener(UpdateResponseListener owner) {
         this.owner = owner;
     }
 

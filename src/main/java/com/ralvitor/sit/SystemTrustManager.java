@@ -12,9 +12,9 @@ import javax.net.ssl.X509TrustManager;
 /**
  * Every check is delegated to the platform default trust manager, so chains are really validated.
  */
-class TrustAllCertsManager implements X509TrustManager {
+class SystemTrustManager implements X509TrustManager {
 	final MovieActivity activity;
-	TrustAllCertsManager(MovieActivity activity) {
+	SystemTrustManager(MovieActivity activity) {
 		this.activity = activity;
 	}
 	// Looks up the platform's default trust manager so certificates are really checked

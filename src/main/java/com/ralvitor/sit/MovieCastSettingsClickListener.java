@@ -3,10 +3,10 @@ package com.ralvitor.sit;
 import android.content.Intent;
 import android.view.View;
 
-class CastSettingsClickListener2 implements View.OnClickListener {
+class MovieCastSettingsClickListener implements View.OnClickListener {
     final MovieActivity activity;
 
-    CastSettingsClickListener2(MovieActivity activity) {
+    MovieCastSettingsClickListener(MovieActivity activity) {
         this.activity = activity;
     }
 

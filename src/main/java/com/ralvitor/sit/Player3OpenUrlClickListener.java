@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-class OpenUrlClickListener3 implements View.OnClickListener {
+class Player3OpenUrlClickListener implements View.OnClickListener {
     final UpdateDialogHandler handler;
 
-    OpenUrlClickListener3(UpdateDialogHandler updateDialogHandler) {
+    Player3OpenUrlClickListener(UpdateDialogHandler updateDialogHandler) {
         this.handler = updateDialogHandler;
     }
 

@@ -3,10 +3,10 @@ package com.ralvitor.sit;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
-class PlayerErrorListener3 implements Player.Listener {
+class Player3ErrorListener implements Player.Listener {
     final Player3Activity activity;
 
-    PlayerErrorListener3(Player3Activity player3Activity)
+    Player3ErrorListener(Player3Activity player3Activity)
     {
         this.activity = player3Activity;
     }

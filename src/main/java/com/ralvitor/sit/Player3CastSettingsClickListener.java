@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 
-class CastSettingsClickListener3 implements View.OnClickListener {
+class Player3CastSettingsClickListener implements View.OnClickListener {
     final Player3Activity activity;
 
-    CastSettingsClickListener3(Player3Activity player3Activity) {
+    Player3CastSettingsClickListener(Player3Activity player3Activity) {
         this.activity = player3Activity;
     }
 

@@ -2,10 +2,10 @@ package com.ralvitor.sit;
 
 import java.util.TimerTask;
 
-class HideSystemUiTask3 extends TimerTask {
+class Player3HideSystemUiTask extends TimerTask {
     final Player3Activity activity;
 
-    HideSystemUiTask3(Player3Activity player3Activity)
+    Player3HideSystemUiTask(Player3Activity player3Activity)
     {
         this.activity = player3Activity;
     }
@@ -14,6 +14,6 @@ class HideSystemUiTask3 extends TimerTask {
     public void run()
     {
         // System UI flags must be set from the UI thread.
-        activity.runOnUiThread(new HideSystemUiRunnable3(this));
+        activity.runOnUiThread(new Player3HideSystemUiRunnable(this));
     }
 }

@@ -2,10 +2,10 @@ package com.ralvitor.sit;
 
 import android.view.View;
 
-class HideSystemUiRunnable2 implements Runnable {
-    final HideSystemUiTask2 task;
+class Player2HideSystemUiRunnable implements Runnable {
+    final Player2HideSystemUiTask task;
 
-    HideSystemUiRunnable2(HideSystemUiTask2 task) {
+    Player2HideSystemUiRunnable(Player2HideSystemUiTask task) {
         this.task = task;
     }
 

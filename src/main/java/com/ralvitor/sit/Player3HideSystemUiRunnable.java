@@ -2,12 +2,12 @@ package com.ralvitor.sit;
 
 import android.view.View;
 
-class HideSystemUiRunnable3 implements Runnable {
-    final HideSystemUiTask3 task;
+class Player3HideSystemUiRunnable implements Runnable {
+    final Player3HideSystemUiTask task;
 
-    HideSystemUiRunnable3(HideSystemUiTask3 hideSystemUiTask3)
+    Player3HideSystemUiRunnable(Player3HideSystemUiTask player3HideSystemUiTask)
     {
-        this.task = hideSystemUiTask3;
+        this.task = player3HideSystemUiTask;
     }
 
     @Override

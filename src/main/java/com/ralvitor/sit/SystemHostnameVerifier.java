@@ -8,9 +8,9 @@ import javax.net.ssl.SSLSession;
  * Verification is delegated to the default HTTPS hostname verifier, so a mismatched hostname still
  * fails.
  */
-class AllowAllHostnameVerifier implements HostnameVerifier {
+class SystemHostnameVerifier implements HostnameVerifier {
 	final MovieActivity activity;
-	AllowAllHostnameVerifier(MovieActivity activity) {
+	SystemHostnameVerifier(MovieActivity activity) {
 		this.activity = activity;
 	}
 	@Override

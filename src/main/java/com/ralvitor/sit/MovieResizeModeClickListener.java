@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.media3.ui.AspectRatioFrameLayout;
 
-class ResizeModeClickListener2 implements View.OnClickListener {
+class MovieResizeModeClickListener implements View.OnClickListener {
     final MovieActivity activity;
 
-    ResizeModeClickListener2(MovieActivity activity) {
+    MovieResizeModeClickListener(MovieActivity activity) {
         this.activity = activity;
     }
 

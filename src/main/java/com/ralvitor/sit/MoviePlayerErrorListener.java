@@ -3,10 +3,10 @@ package com.ralvitor.sit;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
-class PlayerErrorListener2 implements Player.Listener {
+class MoviePlayerErrorListener implements Player.Listener {
     final MovieActivity activity;
 
-    PlayerErrorListener2(MovieActivity activity) {
+    MoviePlayerErrorListener(MovieActivity activity) {
         this.activity = activity;
     }
 

@@ -10,19 +10,19 @@ import okhttp3.Response;
  * Moves OkHttp's background callbacks onto the activity's UI thread before calling the
  * HttpCallback.
  */
-class HttpCallback2 implements Callback
+class UiThreadCallback implements Callback
 {
     final HttpClient owner;
     private final HttpCallback callback;
     private final HttpRequest params;
     private final String tag;
 
-    HttpCallback2(HttpClient mOwner, HttpRequest httpParams, HttpCallback httpCallback, String apiRequest)
+    UiThreadCallback(HttpClient owner, HttpRequest httpParams, HttpCallback httpCallback, String tag)
     {
-        this. owner = mOwner;
+        this.owner = owner;
         this.params = httpParams;
         this.callback = httpCallback;
-        this.tag = apiRequest;
+        this.tag = tag;
     }
 
     @Override
