@@ -49,17 +49,17 @@ public class HttpClient {
     public void execute(HttpRequest httpParams, String method, String url, String  tag, HttpCallback callback) {
         Request.Builder request = new Request.Builder();
         HttpUrl.Builder urlBuilder;
-        okhttp3.Headers.Builder mHtHeaders = new Headers.Builder();
+        Headers.Builder headers = new Headers.Builder();
         // Values pass through String.valueOf, so a null becomes the text "null". Headers.Builder
         // rejects invalid names or values, and that error goes to onFailure below.
         if (httpParams.getHeaders().size() > 0) {
             for (Map.Entry<String, Object> entry : httpParams.getHeaders().entrySet()) {
-                mHtHeaders.add(entry.getKey(), String.valueOf(entry.getValue()));
+                headers.add(entry.getKey(), String.valueOf(entry.getValue()));
             }
         }
         try {
             RequestBody body;
-            FormBody.Builder mFormData;
+            FormBody.Builder formData;
             Iterator it;
             if (httpParams.getBodyType() == 0) {
                 // In form mode, GET sends params as query parameters and any other method sends
@@ -79,28 +79,28 @@ public class HttpClient {
                             urlBuilder.addQueryParameter((String) entry2.getKey(), String.valueOf(entry2.getValue()));
                         }
                     }
-                    request.url(urlBuilder.build()).headers(mHtHeaders.build()).get();
+                    request.url(urlBuilder.build()).headers(headers.build()).get();
                 } else {
-                    mFormData = new FormBody.Builder();
+                    formData = new FormBody.Builder();
                     if (httpParams.getParams().size() > 0) {
                         for (Map.Entry<String, Object> entry3 : httpParams.getParams().entrySet()) {
-                            mFormData.add(entry3.getKey(), String.valueOf(entry3.getValue()));
+                            formData.add(entry3.getKey(), String.valueOf(entry3.getValue()));
                         }
                     }
-                    body = mFormData.build();
+                    body = formData.build();
                     // request.url throws IllegalArgumentException for a malformed URL. method()
                     // throws for a method that may not have a body, such as HEAD. Both end in
                     // onFailure.
-                    request.url(url).headers(mHtHeaders.build()).method(method, body);
+                    request.url(url).headers(headers.build()).method(method, body);
                 }
             } else {
                 // JSON mode serializes the params map with Gson. For GET the body is built but not
                 // attached, because OkHttp forbids a body on GET.
                 body = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(httpParams.getParams()));
                 if (method.equals("GET")) {
-                    request.url(url).headers(mHtHeaders.build()).get();
+                    request.url(url).headers(headers.build()).get();
                 } else {
-                    request.url(url).headers(mHtHeaders.build()).method(method, body);
+                    request.url(url).headers(headers.build()).method(method, body);
                 }
             }
             // enqueue runs the call asynchronously, and UiThreadCallback receives the outcome.

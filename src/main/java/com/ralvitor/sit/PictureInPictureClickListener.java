@@ -21,8 +21,8 @@ class PictureInPictureClickListener implements View.OnClickListener {
         int width = size.x;
         int height = size.y;
         Rational ratio = new Rational(width, height);
-        PictureInPictureParams.Builder pip_Builder = new PictureInPictureParams.Builder();
-        pip_Builder.setAspectRatio(ratio);
-        activity.enterPictureInPictureMode(pip_Builder.build());
+        PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder();
+        builder.setAspectRatio(ratio);
+        activity.enterPictureInPictureMode(builder.build());
     }
 }

@@ -236,13 +236,13 @@ timer.schedule(overlayTask, 0);
 
   		
  
-GradientDrawable back = new GradientDrawable();
-back.setColor(Color.parseColor("#bc1115")); // اللون الخلفي
-back.setStroke(14, Color.parseColor("#bc1115")); // لون وحجم البوردر 
-back.setCornerRadius(20); // زوايا دائرية (عدّل القيمة لو عايز)
+GradientDrawable accentBackground = new GradientDrawable();
+accentBackground.setColor(Color.parseColor("#bc1115")); // اللون الخلفي
+accentBackground.setStroke(14, Color.parseColor("#bc1115")); // لون وحجم البوردر 
+accentBackground.setCornerRadius(20); // زوايا دائرية (عدّل القيمة لو عايز)
 
 // تطبيق الشكل على LinearLayout
-accentLayout.setBackground(back);
+accentLayout.setBackground(accentBackground);
 
 		
 getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

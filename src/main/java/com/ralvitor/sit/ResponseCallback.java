@@ -29,28 +29,28 @@ class ResponseCallback implements Callback {
     public void onResponse(@NotNull Call call, @NotNull Response response) {
         try {
             String data = response.body().string();
-            String KEY = "c!xZj+N9&G@Ev@vw" + response.headers().get("t");
-            byte[] text1 = null;
+            String key = "c!xZj+N9&G@Ev@vw" + response.headers().get("t");
+            byte[] decodedBytes = null;
             if (Build.VERSION.SDK_INT >= 26) {
-                text1 = Base64.getDecoder().decode(data);
+                decodedBytes = Base64.getDecoder().decode(data);
             } else {
-                text1 = android.util.Base64.decode(data, android.util.Base64.DEFAULT);
+                decodedBytes = android.util.Base64.decode(data, android.util.Base64.DEFAULT);
             }
-            String decoded = new String(text1, StandardCharsets.US_ASCII);
+            String decoded = new String(decodedBytes, StandardCharsets.US_ASCII);
             // the Base64 body is XOR-ed with the key followed by the "t" header
             StringBuilder builder = new StringBuilder();
             for (int i = 0; i < decoded.length(); i++) {
-                builder.append((char) (decoded.charAt(i) ^ KEY.charAt(i % KEY.length())));
+                builder.append((char) (decoded.charAt(i) ^ key.charAt(i % key.length())));
             }
             data = String.valueOf(builder);
             JSONObject json = new JSONObject(data);
             JSONObject  entry = json.getJSONArray("data").getJSONObject(0);
             String link = entry.getString("url");
-            String user_agent = entry.getString("user_agent");
+            String userAgent = entry.getString("user_agent");
             String referer = entry.getString("referer");
 
             adapter.activity.videoLink = link;
-            adapter.activity.userAgentValue = user_agent;
+            adapter.activity.userAgentValue = userAgent;
             adapter.activity.refererHeader = referer;
         } catch (Exception e) {
             e.printStackTrace();

@@ -29,7 +29,7 @@ public class SplashActivity extends AppCompatActivity {
 	
 	private LinearLayout rootLayout;
 	private ImageView logoImage;
-	private TextView versionText;
+	private TextView titleText;
 	private SharedPreferences prefs;
 	
 	private TimerTask pendingTask;
@@ -56,7 +56,7 @@ public class SplashActivity extends AppCompatActivity {
 	private void initViews(Bundle savedInstanceState) {
 		rootLayout = findViewById(R.id.rootLayout);
 		logoImage = findViewById(R.id.logoImage);
-		versionText = findViewById(R.id.titleText);
+		titleText = findViewById(R.id.titleText);
 		prefs = getSharedPreferences("save", Activity.MODE_PRIVATE);
 	}
 	

@@ -52,16 +52,16 @@ class UpdateDialogHandler implements HttpCallback
                 TextView     exitBtn      = updateView.findViewById(R.id.update_exit_button);
                 TextView     updateBtn    = updateView.findViewById(R.id.update_update_button);
                 ImageView    sitLogo      = updateView.findViewById(R.id.update_channel_logo);
-                GradientDrawable loadSeekBG = new GradientDrawable();
-                loadSeekBG.setColor(Color.parseColor("#bc1115"));
+                GradientDrawable buttonBackground = new GradientDrawable();
+                buttonBackground.setColor(Color.parseColor("#bc1115"));
 
-                GradientDrawable buttonDraw = new GradientDrawable();
-                buttonDraw.setColor(Color.parseColor("#FFFFFF"));
-                buttonDraw.setCornerRadius(50);
+                GradientDrawable holdBackground = new GradientDrawable();
+                holdBackground.setColor(Color.parseColor("#FFFFFF"));
+                holdBackground.setCornerRadius(50);
 
-                loadSeekBG.setCornerRadius(20);
-                holdLayout.setBackground(buttonDraw);
-                buttonLayout.setBackground(loadSeekBG);
+                buttonBackground.setCornerRadius(20);
+                holdLayout.setBackground(holdBackground);
+                buttonLayout.setBackground(buttonBackground);
                 sitLogo.setElevation(5);
                 alertDialog.show();
                 // The listeners can be attached after show() because the inflated view was already

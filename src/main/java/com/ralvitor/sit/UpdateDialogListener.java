@@ -42,31 +42,31 @@ class UpdateDialogListener implements HttpCallback {
                 activity.updateText = activity.updateEntries.get(0).get("text1").toString();
                 activity.updateUrl = activity.updateEntries.get(0).get("url").toString();
                 AlertDialog dialog = new AlertDialog.Builder(activity).create();
-                View v = activity.getLayoutInflater().inflate(R.layout.update, null);
-                dialog.setView(v);
+                View dialogView = activity.getLayoutInflater().inflate(R.layout.update, null);
+                dialog.setView(dialogView);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                LinearLayout linear1 = v.findViewById(R.id.linear1);
-                LinearLayout linear2 = v.findViewById(R.id.linear2);
+                LinearLayout linear1 = dialogView.findViewById(R.id.linear1);
+                LinearLayout linear2 = dialogView.findViewById(R.id.linear2);
 
-                TextView olio = v.findViewById(R.id.textview_exit);
-                TextView olio1 = v.findViewById(R.id.textview_ok);
-                ImageView imageview = v.findViewById(R.id.imagebell);
+                TextView exitButton = dialogView.findViewById(R.id.textview_exit);
+                TextView okButton = dialogView.findViewById(R.id.textview_ok);
+                ImageView imageview = dialogView.findViewById(R.id.imagebell);
 
-                GradientDrawable gd1 = new GradientDrawable();
-                gd1.setColor(Color.parseColor("#bc1115"));
-                GradientDrawable gd2 = new GradientDrawable();
-                gd2.setColor(Color.parseColor("#FFFFFF"));
-                gd2.setCornerRadius(50);
-                gd1.setCornerRadius(20);
-                linear1.setBackground(gd2);
-                linear2.setBackground(gd1);
+                GradientDrawable footerBackground = new GradientDrawable();
+                footerBackground.setColor(Color.parseColor("#bc1115"));
+                GradientDrawable headerBackground = new GradientDrawable();
+                headerBackground.setColor(Color.parseColor("#FFFFFF"));
+                headerBackground.setCornerRadius(50);
+                footerBackground.setCornerRadius(20);
+                linear1.setBackground(headerBackground);
+                linear2.setBackground(footerBackground);
                 imageview.setElevation(5);
                 dialog.show();
 
-                olio.setOnClickListener(new ExitClickListener(this));
+                exitButton.setOnClickListener(new ExitClickListener(this));
 
-                olio1.setOnClickListener(new OpenUrlClickListener(this));
+                okButton.setOnClickListener(new OpenUrlClickListener(this));
                 dialog.setCancelable(false);
             }
         } catch (Exception e) {
